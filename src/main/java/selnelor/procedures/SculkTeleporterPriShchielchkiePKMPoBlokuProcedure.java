@@ -17,8 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The first use with the matching item records this block's position and dimension on the held
- * stack. Later uses read coordinates from the block's slot 0 and put a one-item copy of the held
- * stack there.
+ * stack. A later use on another block puts a one-item copy of the held stack into that block's slot 0.
  */
 public class SculkTeleporterPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -56,15 +55,11 @@ public class SculkTeleporterPriShchielchkiePKMPoBlokuProcedure {
 					}
 				}
 			} else {
-				// Each value is read from a copy of slot 0. Without a block entity or item
-				// handler, the stack is empty and the value reads as 0.
-				itemX = (world.m_7702_(BlockPos.m_274561_(x, y, z)) == null ? ItemStack.f_41583_
-						: world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)).m_41784_().m_128459_("ItemPortalX");
-				itemY = (world.m_7702_(BlockPos.m_274561_(x, y, z)) == null ? ItemStack.f_41583_
-						: world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)).m_41784_().m_128459_("ItemPortalY");
-				itemZ = (world.m_7702_(BlockPos.m_274561_(x, y, z)) == null ? ItemStack.f_41583_
-						: world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)).m_41784_().m_128459_("ItemPortalZ");
-				if (x != itemX && y != itemY && z != itemZ) {
+				// The saved position is read from the held stack, where the first use wrote it.
+				itemX = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ItemPortalX");
+				itemY = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ItemPortalY");
+				itemZ = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ItemPortalZ");
+				if (!(x == itemX && y == itemY && z == itemZ)) {
 					// take one item out of the teleporter's slot
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
 						(world.m_7702_(BlockPos.m_274561_(x, y, z))).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capSlot -> {

@@ -1,0 +1,12 @@
+package selnelor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PoisonPotatoBlockBlock extends Block {
+	public PoisonPotatoBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56740_).m_60978_(1f));
+	}
+}

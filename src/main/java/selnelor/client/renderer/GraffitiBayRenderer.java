@@ -1,0 +1,20 @@
+package selnelor.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import selnelor.entity.GraffitiBayEntity;
+
+public class GraffitiBayRenderer extends MobRenderer<GraffitiBayEntity, HumanoidModel<GraffitiBayEntity>> {
+	public GraffitiBayRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GraffitiBayEntity entity) {
+		return new ResourceLocation("selnelor:textures/entities/graffitibay.png");
+	}
+}

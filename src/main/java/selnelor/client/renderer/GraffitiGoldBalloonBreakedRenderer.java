@@ -1,0 +1,20 @@
+package selnelor.client.renderer;
+
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import selnelor.entity.GraffitiGoldBalloonBreakedEntity;
+
+public class GraffitiGoldBalloonBreakedRenderer extends MobRenderer<GraffitiGoldBalloonBreakedEntity, ChickenModel<GraffitiGoldBalloonBreakedEntity>> {
+	public GraffitiGoldBalloonBreakedRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GraffitiGoldBalloonBreakedEntity entity) {
+		return new ResourceLocation("selnelor:textures/entities/graffitigoldballoonbreaked.png");
+	}
+}

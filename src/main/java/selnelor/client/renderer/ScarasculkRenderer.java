@@ -1,0 +1,20 @@
+package selnelor.client.renderer;
+
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import selnelor.entity.ScarasculkEntity;
+
+public class ScarasculkRenderer extends MobRenderer<ScarasculkEntity, SilverfishModel<ScarasculkEntity>> {
+	public ScarasculkRenderer(EntityRendererProvider.Context context) {
+		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ScarasculkEntity entity) {
+		return new ResourceLocation("selnelor:textures/entities/scarasculk.png");
+	}
+}

@@ -1,0 +1,40 @@
+package selnelor.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import selnelor.init.RigaiderAdventuresModEntities;
+
+public class BlazeErnoFireballProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public BlazeErnoFireballProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RigaiderAdventuresModEntities.BLAZE_ERNO_FIREBALL_PROJECTILE.get(), world);
+	}
+
+	public BlazeErnoFireballProjectileEntity(EntityType<BlazeErnoFireballProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42613_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+package selnelor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PocketSummonerEmptyItem extends Item {
+	public PocketSummonerEmptyItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+}

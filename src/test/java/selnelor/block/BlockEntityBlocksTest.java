@@ -1,0 +1,157 @@
+package selnelor.block;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import selnelor.ModFixture;
+import selnelor.block.NetherGarbageCanBlock;
+import selnelor.block.entity.BlazerChestTileEntity;
+import selnelor.block.entity.GraffitiPinappleSuspiciousTileEntity;
+import selnelor.block.entity.NetherGarbageCanBlockEntity;
+import selnelor.block.renderer.BlazerChestDisplayItemRenderer;
+import selnelor.block.renderer.BlazerChestTileRenderer;
+import selnelor.block.renderer.GraffitiPinappleSuspiciousDisplayItemRenderer;
+import selnelor.block.renderer.GraffitiPinappleSuspiciousTileRenderer;
+import selnelor.init.RigaiderAdventuresModBlockEntities;
+import selnelor.init.RigaiderAdventuresModBlocks;
+import selnelor.init.RigaiderAdventuresModItems;
+import selnelor.world.inventory.BlazerChestGuiMenu;
+import selnelor.world.inventory.CarbageCanGuiMenu;
+
+class BlockEntityBlocksTest {
+	ServerLevel level;
+	ServerPlayer player;
+	final BlockPos pos = new BlockPos(1, 64, 0);
+
+	@BeforeEach
+	void join() {
+		level = ModFixture.level();
+		player = ModFixture.player(level);
+		ModFixture.client(player);
+	}
+
+	@Test
+	void garbageCanThrowsAwayWhatWasLeftAndDropsWhatItHolds() {
+		player.m_146922_(-90);
+		BlockState state = Play.place(player, RigaiderAdventuresModItems.NETHER_GARBAGE_CAN.get(), pos);
+		assertEquals(Direction.WEST, state.m_61143_(NetherGarbageCanBlock.FACING));
+		NetherGarbageCanBlockEntity can = (NetherGarbageCanBlockEntity) level.m_7702_(pos);
+		assertEquals(0, state.m_60674_(level, pos));
+		can.m_6836_(0, new ItemStack(Items.f_220224_, 64));
+		assertTrue(state.m_60674_(level, pos) > 0);
+		Play.use(player, pos);
+		assertInstanceOf(CarbageCanGuiMenu.class, player.f_36096_);
+		assertTrue(can.m_7983_());
+		assertEquals(0, state.m_60674_(level, pos));
+		can.m_6836_(3, new ItemStack(Items.f_220224_, 5));
+		Play.hold(player, new ItemStack(RigaiderAdventuresModItems.RUBY_PICKAXE.get()));
+		player.f_8941_.m_9280_(pos);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertEquals(5, Play.count(Play.dropped(level), Items.f_220224_));
+		assertEquals(1, Play.count(Play.dropped(level), RigaiderAdventuresModItems.NETHER_GARBAGE_CAN.get()));
+	}
+
+	@Test
+	void garbageCanBrokenByHandGivesOnlyItsContents() {
+		Play.place(player, RigaiderAdventuresModItems.NETHER_GARBAGE_CAN.get(), pos);
+		((Container) level.m_7702_(pos)).m_6836_(0, new ItemStack(Items.f_220224_, 2));
+		Play.hold(player, ItemStack.f_41583_);
+		player.f_8941_.m_9280_(pos);
+		assertEquals(2, Play.count(Play.dropped(level), Items.f_220224_));
+		assertEquals(0, Play.count(Play.dropped(level), RigaiderAdventuresModItems.NETHER_GARBAGE_CAN.get()));
+	}
+
+	@Test
+	void echoShardLinksTwoTeleportersAndRefusesTheSameOneTwice() {
+		BlockPos second = new BlockPos(4, 64, 3);
+		Play.place(player, RigaiderAdventuresModItems.SCULK_TELEPORTER.get(), pos);
+		Play.place(player, RigaiderAdventuresModItems.SCULK_TELEPORTER.get(), second);
+		ItemStack shard = new ItemStack(Items.f_220224_, 2);
+		Play.hold(player, shard);
+		Play.use(player, pos);
+		assertTrue(shard.m_41784_().m_128471_("ItemHasPortal"));
+		assertEquals(1, shard.m_41784_().m_128459_("ItemPortalX"));
+		Play.use(player, pos);
+		assertEquals("You can't link the same portal as your target portal.", last(player));
+		assertTrue(slot(pos).m_41619_());
+		Play.use(player, second);
+		ItemStack stored = slot(second);
+		assertSame(Items.f_220224_, stored.m_41720_());
+		assertEquals(1, stored.m_41613_());
+		assertEquals(1, stored.m_41783_().m_128459_("ItemPortalX"));
+		assertEquals(2, shard.m_41613_());
+		assertFalse(shard.m_41783_().m_128471_("ItemHasPortal"));
+		assertTrue(last(player).startsWith("Added the saved portal to this portal: X: 1.0 Y: 64.0 Z: 0.0"));
+	}
+
+	@Test
+	void teleporterIgnoresOtherItems() {
+		Play.place(player, RigaiderAdventuresModItems.SCULK_TELEPORTER.get(), pos);
+		ItemStack diamond = new ItemStack(Items.f_42415_);
+		Play.hold(player, diamond);
+		Play.use(player, pos);
+		assertNull(diamond.m_41783_());
+		assertTrue(player.shownMessages.isEmpty());
+	}
+
+	@Test
+	void blazerChestOpensItsMenuAndDropsItsSlots() {
+		Play.place(player, RigaiderAdventuresModItems.BLAZER_CHEST.get(), pos);
+		BlazerChestTileEntity chest = assertInstanceOf(BlazerChestTileEntity.class, level.m_7702_(pos));
+		Play.use(player, pos);
+		assertInstanceOf(BlazerChestGuiMenu.class, player.f_36096_);
+		chest.m_6836_(26, new ItemStack(Items.f_220224_, 7));
+		player.f_8941_.m_9280_(pos);
+		assertEquals(7, Play.count(Play.dropped(level), Items.f_220224_));
+		BlazerChestTileRenderer renderer = (BlazerChestTileRenderer) provider(RigaiderAdventuresModBlockEntities.BLAZER_CHEST.get())
+				.m_173570_(new BlockEntityRendererProvider.Context());
+		assertEquals("selnelor:textures/block/nether_chest.png", renderer.getTextureLocation(chest).toString());
+		assertInstanceOf(BlazerChestDisplayItemRenderer.class, RigaiderAdventuresModItems.BLAZER_CHEST.get().clientExtensions().getCustomRenderer());
+	}
+
+	@Test
+	void graffitiPinappleIsDrawnByItsGeckoRenderers() {
+		Play.place(player, RigaiderAdventuresModItems.GRAFFITI_PINAPPLE_SUSPICIOUS.get(), pos);
+		GraffitiPinappleSuspiciousTileEntity be = assertInstanceOf(GraffitiPinappleSuspiciousTileEntity.class, level.m_7702_(pos));
+		assertSame(RigaiderAdventuresModBlocks.GRAFFITI_PINAPPLE_SUSPICIOUS.get(), be.m_58900_().m_60734_());
+		GraffitiPinappleSuspiciousTileRenderer renderer = (GraffitiPinappleSuspiciousTileRenderer) provider(
+				RigaiderAdventuresModBlockEntities.GRAFFITI_PINAPPLE_SUSPICIOUS.get()).m_173570_(new BlockEntityRendererProvider.Context());
+		assertEquals("selnelor:textures/block/graffitipinaballblock.png", renderer.getTextureLocation(be).toString());
+		assertInstanceOf(GraffitiPinappleSuspiciousDisplayItemRenderer.class,
+				RigaiderAdventuresModItems.GRAFFITI_PINAPPLE_SUSPICIOUS.get().clientExtensions().getCustomRenderer());
+	}
+
+	static BlockEntityRendererProvider<?> provider(BlockEntityType<?> type) {
+		return assertInstanceOf(BlockEntityRendererProvider.class, BlockEntityRenderers.PROVIDERS.get(type));
+	}
+
+	ItemStack slot(BlockPos at) {
+		IItemHandler handler = level.m_7702_(at).getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow();
+		assertInstanceOf(IItemHandlerModifiable.class, handler);
+		assertEquals(1, handler.getSlots());
+		return handler.getStackInSlot(0);
+	}
+
+	static String last(ServerPlayer player) {
+		Component message = player.shownMessages.get(player.shownMessages.size() - 1);
+		return message.getString();
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft LocalPlayer: the client's player; closing its menu closes the screen and the server's menu.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class LocalPlayer extends Player {
+	private final Minecraft minecraft;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel level, GameProfile profile) {
+		super(level, profile);
+		this.minecraft = minecraft;
+	}
+
+	private GameType mode() {
+		PlayerInfo info = minecraft.m_91403_() == null ? null : minecraft.m_91403_().m_104949_(m_20148_());
+		return info == null ? GameType.SURVIVAL : info.m_105325_();
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return mode() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return mode() == GameType.SPECTATOR;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		minecraft.m_91152_(null);
+		if (minecraft.m_91403_() != null)
+			minecraft.m_91403_().server().m_6915_();
+	}
+}

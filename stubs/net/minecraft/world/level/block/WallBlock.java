@@ -1,0 +1,8 @@
+// Stand-in for Minecraft WallBlock: a wall (no connections here).
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}

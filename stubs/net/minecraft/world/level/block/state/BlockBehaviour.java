@@ -1,0 +1,236 @@
+// Stand-in for Minecraft BlockBehaviour: the block's properties and the hooks the game calls on it.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+import java.util.function.ToIntFunction;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public Properties properties() {
+		return f_60439_;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_155947_() && !state.m_60713_(newState.m_60734_()))
+			level.m_46747_(pos);
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block from, BlockPos fromPos, boolean isMoving) {
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int type, int data) {
+		return false;
+	}
+
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of();
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !f_60439_.canOcclude;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.canOcclude ? 15 : 0;
+	}
+
+	public boolean m_6104_(BlockState state, BlockState adjacent, Direction side) {
+		return false;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public net.minecraft.world.level.block.RenderShape m_7514_(BlockState state) {
+		return net.minecraft.world.level.block.RenderShape.MODEL;
+	}
+
+	public boolean m_7278_(BlockState state) {
+		return false;
+	}
+
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {
+		return 0;
+	}
+
+	@Nullable
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		final Material material;
+		public final MaterialColor color;
+		public SoundType soundType = SoundType.f_56742_;
+		public float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1, jumpFactor = 1;
+		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, isRandomlyTicking, noLootTable;
+		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public StatePredicate isRedstoneConductor = (s, l, p) -> true, isSuffocating = (s, l, p) -> true, isViewBlocking = (s, l, p) -> true,
+				emissiveRendering = (s, l, p) -> false;
+
+		private Properties(Material material, MaterialColor color) {
+			this.material = material;
+			this.color = color;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material, MaterialColor.f_76398_);
+		}
+
+		public static Properties m_60944_(Material material, MaterialColor color) {
+			return new Properties(material, color);
+		}
+
+		public static Properties m_60926_(BlockBehaviour block) {
+			Properties p = new Properties(block.f_60439_.material, block.f_60439_.color);
+			p.soundType = block.f_60439_.soundType;
+			p.destroyTime = block.f_60439_.destroyTime;
+			p.explosionResistance = block.f_60439_.explosionResistance;
+			p.requiresCorrectToolForDrops = block.f_60439_.requiresCorrectToolForDrops;
+			return p;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60993_() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> light) {
+			this.lightEmission = light;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties m_60967_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate p) {
+			this.isRedstoneConductor = p;
+			return this;
+		}
+
+		public Properties m_60960_(StatePredicate p) {
+			this.isSuffocating = p;
+			return this;
+		}
+
+		public Properties m_60971_(StatePredicate p) {
+			this.isViewBlocking = p;
+			return this;
+		}
+
+		public Properties m_60991_(StatePredicate p) {
+			this.emissiveRendering = p;
+			return this;
+		}
+	}
+}

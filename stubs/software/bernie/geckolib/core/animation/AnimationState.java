@@ -1,0 +1,43 @@
+// Stand-in for GeckoLib AnimationState: what a controller's handler sees on one frame.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final boolean moving;
+	private final float partialTick;
+	AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+		this.animatable = animatable;
+		this.partialTick = partialTick;
+		this.moving = isMoving;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public boolean isMoving() {
+		return moving;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public void setAnimation(RawAnimation animation) {
+		controller.setAnimation(animation);
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
