@@ -2,12 +2,15 @@ package selnelor.entity;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -15,6 +18,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import selnelor.init.RigaiderAdventuresModEntities;
+import selnelor.init.RigaiderAdventuresModMenus;
+import selnelor.world.inventory.ModMenu;
 
 public class AlienSusMobEntity extends PathfinderMob {
 	public AlienSusMobEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -28,6 +33,12 @@ public class AlienSusMobEntity extends PathfinderMob {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		ModMenu.open(player, this.m_20183_(), RigaiderAdventuresModMenus.ALIEN_SUS_TRADE.get(), "Alien Sus Trade");
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
 	public static void init() {

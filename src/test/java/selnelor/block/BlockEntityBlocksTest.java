@@ -81,17 +81,17 @@ class BlockEntityBlocksTest {
 
 	@Test
 	void echoShardLinksTwoTeleportersAndRefusesTheSameOneTwice() {
-		BlockPos second = new BlockPos(4, 64, 3);
-		Play.place(player, RigaiderAdventuresModItems.SCULK_TELEPORTER.get(), pos);
+		BlockPos first = new BlockPos(1, 65, 2), second = new BlockPos(4, 64, 3);
+		Play.place(player, RigaiderAdventuresModItems.SCULK_TELEPORTER.get(), first);
 		Play.place(player, RigaiderAdventuresModItems.SCULK_TELEPORTER.get(), second);
 		ItemStack shard = new ItemStack(Items.f_220224_, 2);
 		Play.hold(player, shard);
-		Play.use(player, pos);
+		Play.use(player, first);
 		assertTrue(shard.m_41784_().m_128471_("ItemHasPortal"));
 		assertEquals(1, shard.m_41784_().m_128459_("ItemPortalX"));
-		Play.use(player, pos);
+		Play.use(player, first);
 		assertEquals("You can't link the same portal as your target portal.", last(player));
-		assertTrue(slot(pos).m_41619_());
+		assertTrue(slot(first).m_41619_());
 		Play.use(player, second);
 		ItemStack stored = slot(second);
 		assertSame(Items.f_220224_, stored.m_41720_());
@@ -99,7 +99,7 @@ class BlockEntityBlocksTest {
 		assertEquals(1, stored.m_41783_().m_128459_("ItemPortalX"));
 		assertEquals(2, shard.m_41613_());
 		assertFalse(shard.m_41783_().m_128471_("ItemHasPortal"));
-		assertTrue(last(player).startsWith("Added the saved portal to this portal: X: 1.0 Y: 64.0 Z: 0.0"));
+		assertTrue(last(player).startsWith("Added the saved portal to this portal: X: 1.0 Y: 65.0 Z: 2.0"));
 	}
 
 	@Test
