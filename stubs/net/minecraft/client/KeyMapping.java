@@ -13,14 +13,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
 	public int key() {
 		return key;
 	}
@@ -29,10 +21,6 @@ public class KeyMapping {
 		if (down && !this.down)
 			clickCount++;
 		this.down = down;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	public boolean m_90859_() {

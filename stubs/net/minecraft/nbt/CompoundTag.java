@@ -24,15 +24,7 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public void m_128350_(String key, float v) {
-		values.put(key, v);
-	}
-
 	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public void m_128356_(String key, long v) {
 		values.put(key, v);
 	}
 
@@ -62,21 +54,12 @@ public class CompoundTag implements Tag {
 		return number(key);
 	}
 
-	public float m_128457_(String key) {
-		return (float) number(key);
-	}
-
 	public int m_128451_(String key) {
 		return (int) number(key);
 	}
 
 	public byte m_128445_(String key) {
 		return (byte) number(key);
-	}
-
-	public long m_128454_(String key) {
-		Object o = values.get(key);
-		return o instanceof Number n ? n.longValue() : 0;
 	}
 
 	public boolean m_128471_(String key) {
@@ -97,11 +80,6 @@ public class CompoundTag implements Tag {
 	public ListTag m_128437_(String key, int type) {
 		Object o = values.get(key);
 		return o instanceof ListTag l ? l : new ListTag();
-	}
-
-	public Tag m_128423_(String key) {
-		Object o = values.get(key);
-		return o instanceof Tag t ? t : null;
 	}
 
 	@Override

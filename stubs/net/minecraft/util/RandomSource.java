@@ -26,19 +26,7 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
 	public double m_188583_() {
 		return random.nextGaussian();
-	}
-
-	public long m_188505_() {
-		return random.nextLong();
 	}
 }

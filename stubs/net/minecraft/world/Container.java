@@ -11,8 +11,6 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int count);
-
 	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
@@ -35,11 +33,5 @@ public interface Container {
 	default void m_6211_() {
 		for (int i = 0; i < m_6643_(); i++)
 			m_6836_(i, ItemStack.f_41583_);
-	}
-
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
 	}
 }

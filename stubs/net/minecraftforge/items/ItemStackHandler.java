@@ -29,47 +29,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		onContentsChanged(slot);
 	}
 
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack in = stacks.get(slot);
-		if (!in.m_41619_() && !ItemStack.m_150942_(in, stack))
-			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.m_41741_()) - in.m_41613_();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			stacks.set(slot, stack.m_255036_(in.m_41613_() + moved));
-			onContentsChanged(slot);
-		}
-		return stack.m_255036_(stack.m_41613_() - moved);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack in = stacks.get(slot);
-		int n = Math.min(amount, in.m_41613_());
-		if (n <= 0)
-			return ItemStack.f_41583_;
-		if (!simulate) {
-			stacks.set(slot, in.m_255036_(in.m_41613_() - n));
-			onContentsChanged(slot);
-		}
-		return in.m_255036_(n);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
 	protected void onContentsChanged(int slot) {
 	}
 

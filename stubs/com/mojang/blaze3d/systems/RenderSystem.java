@@ -15,10 +15,6 @@ public class RenderSystem {
 		color[3] = a;
 	}
 
-	public static float[] m_157197_() {
-		return color.clone();
-	}
-
 	public static void m_69478_() {
 		blend = true;
 	}
@@ -28,10 +24,6 @@ public class RenderSystem {
 	}
 
 	public static void m_69453_() {
-	}
-
-	public static boolean blendEnabled() {
-		return blend;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

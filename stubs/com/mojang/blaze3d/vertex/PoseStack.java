@@ -27,15 +27,4 @@ public class PoseStack {
 		p[1] += y * p[4];
 		p[2] += z * p[5];
 	}
-
-	public void m_85841_(float x, float y, float z) {
-		double[] p = stack.peek();
-		p[3] *= x;
-		p[4] *= y;
-		p[5] *= z;
-	}
-
-	public boolean m_85850_() {
-		return stack.size() == 1;
-	}
 }

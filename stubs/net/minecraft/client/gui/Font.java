@@ -12,10 +12,6 @@ public class Font {
 		return (int) x + m_92852_(text);
 	}
 
-	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
-		return m_92889_(pose, Component.m_237113_(text), x, y, color);
-	}
-
 	public int m_92852_(Component text) {
 		return text.getString().length() * 6;
 	}

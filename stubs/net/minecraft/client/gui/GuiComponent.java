@@ -21,11 +21,4 @@ public abstract class GuiComponent {
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		DRAWN.add(new Blit(RenderSystem.m_157203_(0), x, y, width, height));
 	}
-
-	public static void m_93160_(PoseStack pose, int x, int y, int width, int height, float u, float v, int uw, int vh, int texWidth, int texHeight) {
-		DRAWN.add(new Blit(RenderSystem.m_157203_(0), x, y, width, height));
-	}
-
-	public static void m_93172_(PoseStack pose, int x1, int y1, int x2, int y2, int color) {
-	}
 }

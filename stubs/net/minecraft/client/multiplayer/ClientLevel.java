@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -37,11 +36,5 @@ public class ClientLevel extends Level {
 		List<T> out = new ArrayList<>(server.m_6443_(cls, box, filter));
 		out.addAll(super.m_6443_(cls, box, filter));
 		return out;
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 }

@@ -22,16 +22,6 @@ public class LocalPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return mode() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return mode() == GameType.SPECTATOR;
-	}
-
-	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		minecraft.m_91152_(null);

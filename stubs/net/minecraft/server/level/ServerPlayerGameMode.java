@@ -21,16 +21,6 @@ public class ServerPlayerGameMode {
 		return mode;
 	}
 
-	public boolean m_143414_(GameType mode) {
-		if (this.mode == mode)
-			return false;
-		this.mode = mode;
-		player.m_150110_().f_35937_ = mode == GameType.CREATIVE;
-		player.m_150110_().f_35936_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
-		player.m_150110_().f_35934_ = mode == GameType.CREATIVE;
-		return true;
-	}
-
 	public boolean m_9295_() {
 		return mode == GameType.CREATIVE;
 	}

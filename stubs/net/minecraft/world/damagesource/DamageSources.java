@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	private static DamageSource of(String name, Entity direct, Entity causing) {
@@ -15,16 +14,8 @@ public class DamageSources {
 		return of("generic", null, null);
 	}
 
-	public DamageSource m_269425_() {
-		return of("magic", null, null);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return of("mob_attack", mob, mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return of("player_attack", player, player);
 	}
 
 	public DamageSource m_269387_() {

@@ -29,12 +29,4 @@ public class MobEffect {
 	public String m_19481_() {
 		return "effect.minecraft.unknown";
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -44,10 +44,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/** Merges a new instance of the same effect: a higher amplifier or a longer duration wins. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

@@ -7,9 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -72,11 +69,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.customName = name;
 	}
 
-	@Nullable
-	public net.minecraft.network.chat.Component m_7770_() {
-		return customName;
-	}
-
 	public boolean m_8077_() {
 		return customName != null;
 	}
@@ -123,10 +115,6 @@ public abstract class Entity extends CapabilityProvider {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -177,10 +165,6 @@ public abstract class Entity extends CapabilityProvider {
 		return y + m_20192_();
 	}
 
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
-	}
-
 	public AABB m_20191_() {
 		float w = type.m_20678_() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.m_20680_(), z + w);
@@ -189,10 +173,6 @@ public abstract class Entity extends CapabilityProvider {
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_20280_(Entity e) {
-		return m_20275_(e.x, e.y, e.z);
 	}
 
 	public boolean m_20096_() {
@@ -207,10 +187,6 @@ public abstract class Entity extends CapabilityProvider {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
@@ -223,10 +199,6 @@ public abstract class Entity extends CapabilityProvider {
 		this.air = air;
 	}
 
-	public int m_6062_() {
-		return 300;
-	}
-
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
@@ -237,10 +209,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public int m_20094_() {
 		return fireTicks;
-	}
-
-	public void m_20095_() {
-		fireTicks = 0;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -276,21 +244,12 @@ public abstract class Entity extends CapabilityProvider {
 		return InteractionResult.PASS;
 	}
 
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
-	}
-
 	public boolean m_6084_() {
 		return removed == null;
 	}
 
 	public boolean m_213877_() {
 		return removed != null;
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removed;
 	}
 
 	public void m_142687_(RemovalReason reason) {
@@ -302,21 +261,8 @@ public abstract class Entity extends CapabilityProvider {
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_7654_();
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
-	}
-
-	public boolean m_20147_() {
-		return false;
 	}
 
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> cap) {

@@ -58,16 +58,4 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_21523_() {
 		return false;
 	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double distance) {
-		return !persistenceRequired;
-	}
 }

@@ -33,11 +33,6 @@ public abstract class TamableAnimal extends Animal {
 	}
 
 	@Nullable
-	public UUID m_21805_() {
-		return owner;
-	}
-
-	@Nullable
 	public LivingEntity m_269323_() {
 		if (owner == null)
 			return null;

@@ -51,13 +51,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void m_38946_() {
-	}
-
-	public boolean m_6366_(Player player, int id) {
-		return false;
-	}
-
 	/** Moves the stack into slots from..to (reversed if asked): first onto matching stacks, then into empty slots. */
 	protected boolean m_38903_(ItemStack stack, int from, int to, boolean reverse) {
 		boolean moved = false;

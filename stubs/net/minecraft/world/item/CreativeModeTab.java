@@ -19,14 +19,6 @@ public class CreativeModeTab {
 		this.generator = generator;
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Runs the tab's own generator into its item list. */
 	public void buildContents() {
 		items.clear();

@@ -21,10 +21,6 @@ public class ItemCooldowns {
 		ends.put(item, tick + ticks);
 	}
 
-	public void m_41527_(Item item) {
-		ends.remove(item);
-	}
-
 	public void m_41518_() {
 		tick++;
 		ends.values().removeIf(end -> end <= tick);

@@ -5,7 +5,6 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -82,10 +81,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41763_();
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -101,39 +96,12 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
-	}
-
-	public ItemStack m_255036_(int count) {
-		ItemStack copy = m_41777_();
-		copy.m_41764_(count);
-		return copy;
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		if (name == null)
-			m_41784_().m_128473_("display.Name");
-		else
-			m_41784_().m_128359_("display.Name", name.getString());
-		return this;
-	}
-
-	public Component m_41786_() {
-		String custom = tag == null ? "" : tag.m_128461_("display.Name");
-		return custom.isEmpty() ? Component.m_237115_(m_41720_().m_5524_()) : Component.m_237113_(custom);
-	}
-
-	public boolean m_41788_() {
-		return tag != null && tag.m_128441_("display.Name");
 	}
 
 	// damage
@@ -151,10 +119,6 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
 	}
 
 	/** Adds damage; true when the stack breaks by it. */
@@ -204,10 +168,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
 	}
@@ -238,10 +198,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	@Override

@@ -15,7 +15,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -144,21 +143,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		m_46796_(2001, pos, Block.m_49956_(state));
-		if (drop)
-			Block.m_49892_(state, this, pos, m_7702_(pos), null, net.minecraft.world.item.ItemStack.f_41583_);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	/** The strongest redstone signal reaching this position from its six neighbours. */
 	public int m_46755_(BlockPos pos) {
 		int best = 0;
@@ -169,17 +153,9 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 
-	public boolean m_276867_(BlockPos pos) {
-		return m_46755_(pos) > 0;
-	}
-
 	public void m_46717_(BlockPos pos, Block block) {
 		for (Direction d : Direction.values())
 			m_8055_(pos.m_121945_(d)).m_60690_(this, pos.m_121945_(d), block, pos, false);
-	}
-
-	public boolean m_7696_(BlockPos pos, Block block, int type, int data) {
-		return m_8055_(pos).m_60677_(this, pos, type, data);
 	}
 
 	// entities
@@ -253,9 +229,5 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (m_5776_())
 			sounds.add(new Sound(sound, x, y, z, source, volume, pitch));
-	}
-
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particles(type, x, y, z, 1));
 	}
 }

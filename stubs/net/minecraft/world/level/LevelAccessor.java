@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -20,8 +19,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_46961_(BlockPos pos, boolean drop);
 
 	boolean m_7967_(Entity entity);
 
@@ -41,12 +38,5 @@ public interface LevelAccessor extends BlockGetter {
 
 	DifficultyInstance m_6436_(BlockPos pos);
 
-	@Nullable
-	MinecraftServer m_7654_();
-
 	RegistryAccess m_9598_();
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.common.util;
 
 import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 import net.minecraftforge.common.util.NonNullSupplier;
 
 public class LazyOptional<T> {
@@ -47,10 +46,6 @@ public class LazyOptional<T> {
 		return isPresent() ? get() : other;
 	}
 
-	public T orElseGet(Supplier<? extends T> other) {
-		return isPresent() ? get() : other.get();
-	}
-
 	public Optional<T> resolve() {
 		return Optional.ofNullable(get());
 	}
@@ -58,8 +53,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public void invalidate() {
 	}
 }

@@ -34,10 +34,6 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message " + type + " registered twice on " + name);
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender, NetworkDirection direction) {
 		Registration<M> r = (Registration<M>) messages.get(message.getClass());

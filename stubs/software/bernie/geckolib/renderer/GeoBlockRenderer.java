@@ -1,8 +1,6 @@
 // Stand-in for GeckoLib GeoBlockRenderer.
 package software.bernie.geckolib.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -19,10 +17,5 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	@Override
-	public void m_6922_(T be, float partialTick, PoseStack pose, MultiBufferSource buffer, int light, int overlay) {
-		lastFrame = renderFrame(be, be.m_58899_().hashCode(), buffer, partialTick, false);
 	}
 }

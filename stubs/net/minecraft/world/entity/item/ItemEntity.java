@@ -25,20 +25,12 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack item) {
-		this.item = item;
-	}
-
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
 	}
 
 	public void m_149678_() {
 		this.unlimitedLifetime = true;
-	}
-
-	public boolean hasUnlimitedLifetime() {
-		return unlimitedLifetime;
 	}
 
 	@Override

@@ -3,8 +3,6 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob implements Enemy {
@@ -15,9 +13,5 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 	public static boolean m_219013_(net.minecraft.world.entity.EntityType<? extends Monster> type, net.minecraft.world.level.ServerLevelAccessor level,
 			net.minecraft.world.entity.MobSpawnType reason, net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) {
 		return m_217057_(type, level, reason, pos, random);
-	}
-
-	public static AttributeSupplier.Builder m_33035_() {
-		return PathfinderMob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 }

@@ -92,11 +92,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		return ContainerHelper.m_18969_(listOf(slot), indexOf(slot), count);
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		return ContainerHelper.m_18966_(listOf(slot), indexOf(slot));
 	}

@@ -90,11 +90,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	public abstract boolean m_7500_();
-
-	@Override
-	public abstract boolean m_5833_();
-
 	public void m_5661_(Component message, boolean actionBar) {
 		shownMessages.add(message);
 	}
@@ -152,9 +147,5 @@ public abstract class Player extends LivingEntity {
 				armor.m_41720_().onArmorTick(armor, f_19853_, this);
 		inventory.m_36068_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	public boolean m_36326_() {
-		return false;
 	}
 }

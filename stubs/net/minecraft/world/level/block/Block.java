@@ -74,10 +74,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return id;
 	}
 
-	public static BlockState m_49803_(int id) {
-		return id >= 0 && id < BY_ID.size() ? BY_ID.get(id) : Blocks.f_50016_.m_49966_();
-	}
-
 	@Override
 	public Item m_5456_() {
 		return BY_ITEM.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);

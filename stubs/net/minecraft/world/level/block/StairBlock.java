@@ -18,11 +18,6 @@ public class StairBlock extends Block {
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH));
 	}
 
-	/** The base block's state, read when first asked (the base may be registered after the stairs). */
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_56841_);

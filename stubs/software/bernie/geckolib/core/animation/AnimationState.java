@@ -16,20 +16,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return moving;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public void setAnimation(RawAnimation animation) {

@@ -10,18 +10,6 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return base;
-	}
-
-	public void m_22100_(double base) {
-		this.base = base;
-	}
-
 	public double m_22135_() {
 		return base;
 	}

@@ -31,11 +31,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 		return f_58858_;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -49,10 +44,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

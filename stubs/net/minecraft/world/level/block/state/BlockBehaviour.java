@@ -55,10 +55,6 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int type, int data) {
 		return false;
 	}
@@ -123,8 +119,7 @@ public abstract class BlockBehaviour {
 		public float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1, jumpFactor = 1;
 		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, isRandomlyTicking, noLootTable;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true, isSuffocating = (s, l, p) -> true, isViewBlocking = (s, l, p) -> true,
-				emissiveRendering = (s, l, p) -> false;
+		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
@@ -137,15 +132,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
 			return new Properties(material, color);
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.f_60439_.material, block.f_60439_.color);
-			p.soundType = block.f_60439_.soundType;
-			p.destroyTime = block.f_60439_.destroyTime;
-			p.explosionResistance = block.f_60439_.explosionResistance;
-			p.requiresCorrectToolForDrops = block.f_60439_.requiresCorrectToolForDrops;
-			return p;
 		}
 
 		public Properties m_60918_(SoundType sound) {
@@ -188,48 +174,13 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60993_() {
-			this.noLootTable = true;
-			return this;
-		}
-
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
 			this.lightEmission = light;
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate p) {
 			this.isRedstoneConductor = p;
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate p) {
-			this.isSuffocating = p;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate p) {
-			this.isViewBlocking = p;
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate p) {
-			this.emissiveRendering = p;
 			return this;
 		}
 	}

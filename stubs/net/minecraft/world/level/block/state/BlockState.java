@@ -13,12 +13,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block block;
@@ -41,10 +38,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -58,10 +51,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
 		next.put(property, value);
 		return block.m_49965_().lookup(next);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
@@ -92,32 +81,12 @@ public class BlockState {
 		return block.m_6378_(this, level, pos, direction);
 	}
 
-	public boolean m_60677_(Level level, BlockPos pos, int type, int data) {
-		return block.m_8133_(this, level, pos, type, data);
-	}
-
-	public boolean m_60807_() {
-		return block.m_7278_(this);
-	}
-
 	public int m_60674_(Level level, BlockPos pos) {
 		return block.m_6782_(this, level, pos);
 	}
 
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return block.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.properties().destroyTime;
-	}
-
 	public boolean m_60834_() {
 		return block.properties().requiresCorrectToolForDrops;
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
 	}
 
 	@Override

@@ -42,10 +42,6 @@ public class StateDefinition<O, S> {
 		return any;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	S lookup(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);
 	}

@@ -14,10 +14,6 @@ public class LootContext {
 			this.pos = pos;
 		}
 
-		public ServerLevel m_78952_() {
-			return level;
-		}
-
 		public BlockPos pos() {
 			return pos;
 		}

@@ -8,8 +8,4 @@ public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList()));
 	}
-
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
 }

@@ -15,14 +15,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = List.copyOf(values);
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	public Collection<T> m_6908_() {
 		return values;
 	}
