@@ -6,7 +6,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 import selnelor.init.RigaiderAdventuresModEntities;
 import selnelor.procedures.NetherMantisPriShchielchkiePKMPoSushchnostiProcedure;
 
-public class NetherMantisEntity extends PathfinderMob {
+public class NetherMantisEntity extends TamableAnimal {
 	public NetherMantisEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RigaiderAdventuresModEntities.NETHER_MANTIS.get(), world);
 	}

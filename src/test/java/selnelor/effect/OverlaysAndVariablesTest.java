@@ -14,8 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -61,7 +59,7 @@ class OverlaysAndVariablesTest {
 	@Test
 	void goingToBedStoresTheBedPositionAndSyncsItToTheClient() {
 		assertArrayEquals(new double[]{0, 0, 0}, pos(player));
-		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, new BlockPos(3, 64, -7)));
+		player.m_7720_(new BlockPos(3, 64, -7));
 		assertArrayEquals(new double[]{3, 64, -7}, pos(player));
 		assertArrayEquals(new double[]{3, 64, -7}, pos(client));
 	}

@@ -106,6 +106,10 @@ class ItemBlockAndMobTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get(), 3));
 		player.m_36157_(trash, InteractionHand.MAIN_HAND);
 		assertSame(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get(), player.m_21205_().m_41720_(), "not a mantis");
+		mantis.m_21828_(ModFixture.player(level));
+		player.m_36157_(mantis, InteractionHand.MAIN_HAND);
+		assertFalse(mantis.m_213877_(), "a tamed mantis goes only to its owner");
+		mantis.m_21828_(player);
 		player.m_36157_(mantis, InteractionHand.MAIN_HAND);
 		assertTrue(mantis.m_213877_());
 		assertSame(RigaiderAdventuresModItems.POCKET_SUMMONER_FULL.get(), player.m_21205_().m_41720_());
@@ -120,6 +124,7 @@ class ItemBlockAndMobTest {
 		assertEquals(45, back.m_146908_());
 		assertEquals(64, back.m_20186_());
 		assertFalse(back.m_8077_(), "an unnamed mantis gets no name tag");
+		assertSame(player, back.m_269323_());
 		assertSame(RigaiderAdventuresModSounds.POCKET_SUMMONER_OPEN.get(), level.sounds.get(0).sound());
 		assertSame(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get(), player.m_21205_().m_41720_());
 	}

@@ -21,6 +21,11 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	/** Going to bed: Forge's PlayerSleepInBedEvent is posted with the bed's position. */
+	public void m_7720_(net.minecraft.core.BlockPos bed) {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerSleepInBedEvent(this, bed));
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
