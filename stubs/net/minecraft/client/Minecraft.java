@@ -51,6 +51,14 @@ public class Minecraft {
 			screen.m_6575_(this, 427, 240);
 	}
 
+	/** One client tick: ClientTickEvent before and after the open screen's tick. */
+	public void m_91398_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+	}
+
 	/** Connects this client as the given server player: a client level that sees the server level, and a local player at its place. */
 	public LocalPlayer join(ServerPlayer player) {
 		connection = new ClientPacketListener(player);

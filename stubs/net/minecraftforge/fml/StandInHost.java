@@ -104,8 +104,10 @@ public class StandInHost {
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
 		Minecraft.m_91087_().join(player);
-		for (int i = 0; i < 20; i++)
+		for (int i = 0; i < 20; i++) {
 			SERVER.tick();
+			Minecraft.m_91087_().m_91398_();
+		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println(registry.getRegistryName().m_135815_() + ": " + count(registry, ns));
 		System.out.println("spawn eggs tab: " + CreativeModeTabs.f_256731_.items.size() + " items");

@@ -81,4 +81,7 @@ public abstract class Screen extends GuiComponent implements Renderable {
 
 	public void m_7861_() {
 	}
+
+	public void m_86600_() {
+	}
 }
