@@ -23,7 +23,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
-import java.util.jar.JarFile;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -132,11 +131,6 @@ public class StandInHost {
 			URL url = roots.nextElement();
 			if (url.getProtocol().equals("file"))
 				walk(new File(url.toURI()), modPackage, names);
-			else if (url.getProtocol().equals("jar"))
-				try (JarFile jar = new JarFile(url.getPath().substring(5, url.getPath().indexOf('!')))) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path + "/") && n.endsWith(".class"))
-							.forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
-				}
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names)

@@ -46,11 +46,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		throw new UnsupportedOperationException("name the event type: addListener(Class, Consumer)");
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
 		add(new Listener(type, null, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));

@@ -1,23 +1,17 @@
 package selnelor.block.entity;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,16 +23,15 @@ import selnelor.world.inventory.NetherFurnaceGuiMenu;
  * ticks and then uses one fuel; without fuel or room for the result the progress drops to 0.
  * Progress reaches the client in the update tag, for the screen's progress procedures.
  */
-public class NetherFurnaceBlockEntity extends RandomizableContainerBlockEntity {
+public class NetherFurnaceBlockEntity extends ModContainerBlockEntity {
 	public static final int MELT_TIME = 110;
 	/** What each input melts into, by item id. */
 	public static final Map<String, String> MELTS = Map.of("minecraft:gilded_blackstone", "minecraft:gold_ingot", "minecraft:nether_gold_ore", "minecraft:gold_ingot",
 			"selnelor:raw_fish", "selnelor:cooked_fish", "selnelor:magma_blazer_diamond", "selnelor:blazer_diamond", "minecraft:poisonous_potato", "selnelor:potato_fries");
-	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
 	private int progress;
 
 	public NetherFurnaceBlockEntity(BlockPos position, BlockState state) {
-		super(RigaiderAdventuresModBlockEntities.NETHER_FURNACE.get(), position, state);
+		super(RigaiderAdventuresModBlockEntities.NETHER_FURNACE.get(), position, state, 3);
 	}
 
 	private static String id(ItemStack stack) {
@@ -51,16 +44,16 @@ public class NetherFurnaceBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	public static void tick(Level world, BlockPos pos, BlockState state, NetherFurnaceBlockEntity be) {
-		ItemStack result = result(be.stacks.get(1));
-		ItemStack output = be.stacks.get(2);
-		boolean melting = id(be.stacks.get(0)).equals("minecraft:fire_charge") && !result.m_41619_()
+		ItemStack result = result(be.m_7086_().get(1));
+		ItemStack output = be.m_7086_().get(2);
+		boolean melting = id(be.m_7086_().get(0)).equals("minecraft:fire_charge") && !result.m_41619_()
 				&& (output.m_41619_() || ItemStack.m_150942_(output, result) && output.m_41613_() < output.m_41741_());
 		int progress = melting ? be.progress + 1 : 0;
 		if (progress >= MELT_TIME) {
-			be.stacks.get(0).m_41774_(1);
-			be.stacks.get(1).m_41774_(1);
+			be.m_7086_().get(0).m_41774_(1);
+			be.m_7086_().get(1).m_41774_(1);
 			if (output.m_41619_())
-				be.stacks.set(2, result);
+				be.m_7086_().set(2, result);
 			else
 				output.m_41769_(1);
 			progress = 0;
@@ -85,15 +78,12 @@ public class NetherFurnaceBlockEntity extends RandomizableContainerBlockEntity {
 	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
-		this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
-		ContainerHelper.m_18980_(compound, this.stacks);
 		this.progress = compound.m_128451_("progress");
 	}
 
 	@Override
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
-		ContainerHelper.m_18973_(compound, this.stacks);
 		compound.m_128405_("progress", this.progress);
 	}
 
@@ -108,32 +98,12 @@ public class NetherFurnaceBlockEntity extends RandomizableContainerBlockEntity {
 	}
 
 	@Override
-	public int m_6643_() {
-		return stacks.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return stacks.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public Component m_6820_() {
 		return Component.m_237113_("nether_furnace");
 	}
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new NetherFurnaceGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> m_7086_() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void m_6520_(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
+		return new NetherFurnaceGuiMenu(id, inventory, openData());
 	}
 }
