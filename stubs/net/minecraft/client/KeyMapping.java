@@ -2,19 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private final int key;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
-	}
-
-	public int key() {
-		return key;
 	}
 
 	public void m_7249_(boolean down) {

@@ -37,17 +37,4 @@ public class FriendlyByteBuf {
 	public double readDouble() {
 		return source.readDouble();
 	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		source.writeBoolean(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

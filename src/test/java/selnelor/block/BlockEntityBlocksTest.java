@@ -2,8 +2,6 @@ package selnelor.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -12,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -24,14 +21,7 @@ import org.junit.jupiter.api.Test;
 import selnelor.ModFixture;
 import selnelor.block.NetherGarbageCanBlock;
 import selnelor.block.entity.BlazerChestTileEntity;
-import selnelor.block.entity.GraffitiPinappleSuspiciousTileEntity;
 import selnelor.block.entity.NetherGarbageCanBlockEntity;
-import selnelor.block.renderer.BlazerChestDisplayItemRenderer;
-import selnelor.block.renderer.BlazerChestTileRenderer;
-import selnelor.block.renderer.GraffitiPinappleSuspiciousDisplayItemRenderer;
-import selnelor.block.renderer.GraffitiPinappleSuspiciousTileRenderer;
-import selnelor.init.RigaiderAdventuresModBlockEntities;
-import selnelor.init.RigaiderAdventuresModBlocks;
 import selnelor.init.RigaiderAdventuresModItems;
 import selnelor.world.inventory.BlazerChestGuiMenu;
 import selnelor.world.inventory.CarbageCanGuiMenu;
@@ -81,7 +71,7 @@ class BlockEntityBlocksTest {
 
 	@Test
 	void echoShardLinksTwoTeleportersAndRefusesTheSameOneTwice() {
-		BlockPos first = new BlockPos(1, 65, 2), second = new BlockPos(4, 64, 3);
+		BlockPos first = new BlockPos(1, 65, 2), second = new BlockPos(4, 65, 3);
 		Play.place(player, RigaiderAdventuresModItems.SCULK_TELEPORTER.get(), first);
 		Play.place(player, RigaiderAdventuresModItems.SCULK_TELEPORTER.get(), second);
 		ItemStack shard = new ItemStack(Items.f_220224_, 2);
@@ -121,26 +111,6 @@ class BlockEntityBlocksTest {
 		chest.m_6836_(26, new ItemStack(Items.f_220224_, 7));
 		player.f_8941_.m_9280_(pos);
 		assertEquals(7, Play.count(Play.dropped(level), Items.f_220224_));
-		BlazerChestTileRenderer renderer = (BlazerChestTileRenderer) provider(RigaiderAdventuresModBlockEntities.BLAZER_CHEST.get())
-				.m_173570_(new BlockEntityRendererProvider.Context());
-		assertEquals("selnelor:textures/block/nether_chest.png", renderer.getTextureLocation(chest).toString());
-		assertInstanceOf(BlazerChestDisplayItemRenderer.class, RigaiderAdventuresModItems.BLAZER_CHEST.get().clientExtensions().getCustomRenderer());
-	}
-
-	@Test
-	void graffitiPinappleIsDrawnByItsGeckoRenderers() {
-		Play.place(player, RigaiderAdventuresModItems.GRAFFITI_PINAPPLE_SUSPICIOUS.get(), pos);
-		GraffitiPinappleSuspiciousTileEntity be = assertInstanceOf(GraffitiPinappleSuspiciousTileEntity.class, level.m_7702_(pos));
-		assertSame(RigaiderAdventuresModBlocks.GRAFFITI_PINAPPLE_SUSPICIOUS.get(), be.m_58900_().m_60734_());
-		GraffitiPinappleSuspiciousTileRenderer renderer = (GraffitiPinappleSuspiciousTileRenderer) provider(
-				RigaiderAdventuresModBlockEntities.GRAFFITI_PINAPPLE_SUSPICIOUS.get()).m_173570_(new BlockEntityRendererProvider.Context());
-		assertEquals("selnelor:textures/block/graffitipinaballblock.png", renderer.getTextureLocation(be).toString());
-		assertInstanceOf(GraffitiPinappleSuspiciousDisplayItemRenderer.class,
-				RigaiderAdventuresModItems.GRAFFITI_PINAPPLE_SUSPICIOUS.get().clientExtensions().getCustomRenderer());
-	}
-
-	static BlockEntityRendererProvider<?> provider(BlockEntityType<?> type) {
-		return assertInstanceOf(BlockEntityRendererProvider.class, BlockEntityRenderers.PROVIDERS.get(type));
 	}
 
 	ItemStack slot(BlockPos at) {

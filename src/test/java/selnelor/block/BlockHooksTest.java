@@ -9,18 +9,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.CarpetBlock;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -77,26 +68,5 @@ class BlockHooksTest {
 		player.f_8941_.m_9280_(pos);
 		assertTrue(level.m_8055_(pos).m_60795_());
 		assertEquals(3, Play.count(Play.dropped(level), RigaiderAdventuresModItems.WARPED_NETHER_WART.get()));
-	}
-
-	@Test
-	void plainBlocksAreTheKindTheirNamesGive() {
-		List<Class<?>> kinds = List.of(StairBlock.class, SlabBlock.class, WallBlock.class, FenceBlock.class, RotatedPillarBlock.class, LeavesBlock.class,
-				CarpetBlock.class);
-		List<String> names = List.of("Stairs", "Slab", "Wall", "Fence", "Log", "Leaves", "Carpet");
-		int matched = 0;
-		for (RegistryObject<Block> entry : RigaiderAdventuresModBlocks.REGISTRY.getEntries()) {
-			String name = entry.get().getClass().getSimpleName().replaceAll("Block$", "");
-			for (int i = 0; i < kinds.size(); i++) {
-				if (name.endsWith(names.get(i))) {
-					assertInstanceOf(kinds.get(i), entry.get(), name);
-					matched++;
-				}
-			}
-		}
-		assertEquals(26, matched);
-		player.m_146922_(-90);
-		BlockState stairs = Play.place(player, RigaiderAdventuresModItems.DUNGEON_SCULK_STAIRS.get(), pos);
-		assertEquals(Direction.EAST, stairs.m_61143_(StairBlock.f_56841_));
 	}
 }

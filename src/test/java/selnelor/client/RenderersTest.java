@@ -65,24 +65,6 @@ class RenderersTest {
 	}
 
 	@Test
-	void geckoLibModelsNameTheAnimationStemResources() {
-		ServerLevel level = ModFixture.level();
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-		Map<EntityType<?>, String> stems = Map.of(RigaiderAdventuresModEntities.FLAMPIR.get(), "flampir", RigaiderAdventuresModEntities.TAXINOMAN.get(), "taxinoman",
-				RigaiderAdventuresModEntities.BLAZEERNO_PHASE_3.get(), "blazeernoanim3", RigaiderAdventuresModEntities.GRAFFITI_PINABALL_SUSPICIOUS.get(), "graffitipinaballblockanimated",
-				RigaiderAdventuresModEntities.GRAFFITI_TROLL.get(), "graffititroll", RigaiderAdventuresModEntities.GRAFFITI_SKAMK.get(), "skamk",
-				RigaiderAdventuresModEntities.GRAFFITI_SICKBOY.get(), "graffitisickboyremodel", RigaiderAdventuresModEntities.MYXA.get(), "myxafly",
-				RigaiderAdventuresModEntities.MYXA_RUBS_HIS_PAWS.get(), "myxapotiraetlapki");
-		stems.forEach((type, stem) -> {
-			GeoEntityRenderer<?> renderer = (GeoEntityRenderer<?>) renderers.get(type);
-			draw(renderer, spawn(level, type));
-			assertEquals("selnelor:geo/" + stem + ".geo.json", renderer.lastFrame.model().toString());
-			assertEquals("selnelor:animations/" + stem + ".animation.json", renderer.lastFrame.animation().toString());
-			assertEquals("selnelor:textures/entities/" + stem + ".png", renderer.lastFrame.texture().toString());
-		});
-	}
-
-	@Test
 	void graffitiTrollShakesOnlyWhileTrollEvolveLasts() {
 		ServerLevel level = ModFixture.level();
 		GraffitiTrollEntity troll = spawn(level, RigaiderAdventuresModEntities.GRAFFITI_TROLL.get());

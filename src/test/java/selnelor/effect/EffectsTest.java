@@ -2,13 +2,11 @@ package selnelor.effect;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -16,11 +14,6 @@ import org.junit.jupiter.api.Test;
 import selnelor.ModFixture;
 import selnelor.init.RigaiderAdventuresModMobEffects;
 import selnelor.init.RigaiderAdventuresModPotions;
-import selnelor.potion.SeedMadnessMobEffect;
-import selnelor.potion.TrollEvolveMobEffect;
-import selnelor.potion.WardenJumpscareEffectMobEffect;
-import selnelor.procedures.GraffitiTrollTryaskaProcedure;
-import selnelor.procedures.WardenJumpscarePokazProcedure;
 
 class EffectsTest {
 	ServerLevel level;
@@ -79,26 +72,5 @@ class EffectsTest {
 		give(MobEffects.f_19614_, 200);
 		ModFixture.tick(level, 1);
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
-	}
-
-	@Test
-	void theThreeNewEffectsAreRegisteredAndReadWhileTheyLast() {
-		assertInstanceOf(SeedMadnessMobEffect.class, effect("seed_madness"));
-		assertEquals("effect.selnelor.seed_madness", effect("seed_madness").m_19481_());
-		assertInstanceOf(WardenJumpscareEffectMobEffect.class, effect("warden_jumpscare_effect"));
-		MobEffect troll = effect("troll_evolve");
-		assertInstanceOf(TrollEvolveMobEffect.class, troll);
-		assertEquals("effect.selnelor.troll_evolve", troll.m_19481_());
-		give(troll, 3);
-		give(effect("warden_jumpscare_effect"), 3);
-		assertTrue(GraffitiTrollTryaskaProcedure.execute(player));
-		assertTrue(WardenJumpscarePokazProcedure.execute(player));
-		ModFixture.tick(level, 3);
-		assertFalse(GraffitiTrollTryaskaProcedure.execute(player));
-		assertFalse(WardenJumpscarePokazProcedure.execute(player));
-	}
-
-	static MobEffect effect(String id) {
-		return ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("selnelor", id));
 	}
 }

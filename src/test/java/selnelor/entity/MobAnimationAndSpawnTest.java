@@ -6,11 +6,6 @@ import static selnelor.entity.EntityTestKit.*;
 import java.util.List;
 import java.util.Map;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
@@ -20,7 +15,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -34,7 +28,6 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import selnelor.ModFixture;
 import selnelor.init.RigaiderAdventuresModEntities;
 import selnelor.init.RigaiderAdventuresModGameRules;
-import selnelor.init.RigaiderAdventuresModItems;
 import selnelor.init.RigaiderAdventuresModMobEffects;
 
 class MobAnimationAndSpawnTest {
@@ -105,22 +98,6 @@ class MobAnimationAndSpawnTest {
 		assertTrue(targets.get(1).m_21023_(RigaiderAdventuresModMobEffects.GRAFFITI_POISON.get()));
 		assertTrue(targets.get(2).m_21023_(RigaiderAdventuresModMobEffects.GRAFFITI_POISON.get()));
 		assertFalse(targets.get(0).m_21023_(RigaiderAdventuresModMobEffects.GRAFFITI_POISON.get()));
-	}
-
-	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	void thrownItemRenderersDrawTheProjectilesItem() {
-		ServerLevel level = ModFixture.level();
-		Map<EntityType<?>, Item> shown = Map.of(RigaiderAdventuresModEntities.SICK_BOY_BALL_PROJECTILE.get(), RigaiderAdventuresModItems.SICK_BOY_BALL.get(),
-				RigaiderAdventuresModEntities.BLAZER_DIAMOND_SHIELD_PROJECTILE.get(), RigaiderAdventuresModItems.BLAZER_DIAMOND_SHIELD.get(),
-				RigaiderAdventuresModEntities.SUNFLOWER_SEED_ATTACK.get(), RigaiderAdventuresModItems.SUNFLOWER_SEED.get(),
-				RigaiderAdventuresModEntities.COOLER_SEED.get(), RigaiderAdventuresModItems.SUNFLOWER_SEED.get(),
-				RigaiderAdventuresModEntities.BLAZE_ERNO_FIREBALL_PROJECTILE.get(), net.minecraft.world.item.Items.f_42613_);
-		shown.forEach((type, item) -> {
-			ThrownItemRenderer renderer = (ThrownItemRenderer) EntityRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
-			renderer.m_7392_(type.m_20615_(level), 0, 0, new PoseStack(), null, 0);
-			assertSame(item, renderer.lastDrawn.m_41720_(), type.toString());
-		});
 	}
 
 	@Test

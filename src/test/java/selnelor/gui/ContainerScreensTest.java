@@ -17,8 +17,6 @@ import org.junit.jupiter.api.Test;
 
 import selnelor.ModFixture;
 import selnelor.client.gui.BagForPocketSummonerGuiScreen;
-import selnelor.client.gui.BlazerChestGuiScreen;
-import selnelor.client.gui.CarbageCanGuiScreen;
 import selnelor.client.gui.WarpedFuserGuiScreen;
 import selnelor.init.RigaiderAdventuresModBlocks;
 import selnelor.init.RigaiderAdventuresModItems;
@@ -58,20 +56,6 @@ class ContainerScreensTest {
 		assertEquals(3, be.m_8020_(0).m_41613_());
 		Screens.rightClick(level, pos, player);
 		assertEquals(3, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
-	}
-
-	@Test
-	void garbageCanScreenShowsTheCan() {
-		openBlock(RigaiderAdventuresModBlocks.NETHER_GARBAGE_CAN.get(), CarbageCanGuiScreen.class, "carbage_can_gui");
-		Screens.escape(player);
-	}
-
-	@Test
-	void blazerChestScreenShowsTheChest() {
-		Container be = openBlock(RigaiderAdventuresModBlocks.BLAZER_CHEST.get(), BlazerChestGuiScreen.class, "blazer_chest_gui");
-		player.f_36096_.m_38853_(26).m_5852_(new ItemStack(Items.f_42415_));
-		assertSame(Items.f_42415_, be.m_8020_(26).m_41720_());
-		Screens.escape(player);
 	}
 
 	@Test

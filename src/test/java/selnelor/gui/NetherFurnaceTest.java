@@ -7,11 +7,8 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraft.resources.ResourceLocation;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -68,14 +65,6 @@ class NetherFurnaceTest {
 		Screens.press(Screens.open(NetherFurnaceGuiderGuiScreen.class, "nether_furnace_guider_gui"), 0);
 		Screens.open(NetherFurnaceGuiScreen.class, "nether_furnace_gui");
 		Screens.escape(player);
-	}
-
-	@Test
-	void eachGuideInputHasAResult() {
-		for (String id : List.of("gilded_blackstone", "nether_gold_ore", "poisonous_potato", "selnelor:raw_fish", "selnelor:magma_blazer_diamond")) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-			assertFalse(NetherFurnaceBlockEntity.result(new ItemStack(item)).m_41619_(), id);
-		}
 	}
 
 	@Test

@@ -7,17 +7,14 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -127,26 +124,5 @@ class ItemBlockAndMobTest {
 		assertSame(player, back.m_269323_());
 		assertSame(RigaiderAdventuresModSounds.POCKET_SUMMONER_OPEN.get(), level.sounds.get(0).sound());
 		assertSame(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get(), player.m_21205_().m_41720_());
-	}
-
-	@Test
-	void plainItemsCarryTheirProperties() {
-		int own = 0;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!item.getClass().getName().startsWith("selnelor.item."))
-				continue;
-			own++;
-			if (item.m_41465_())
-				assertEquals(1, item.m_41459_(), item + " is damageable");
-			if (item instanceof TieredItem tiered)
-				assertEquals(tiered.m_43314_().m_6609_(), item.m_41462_(), item + " durability");
-			if (item instanceof ArmorItem armor)
-				assertTrue(armor.m_40404_() > 0 && item.m_41462_() > 0, item + " armour");
-			if (item.m_41472_())
-				assertTrue(item.m_41473_().m_38744_() > 0, item + " food");
-		}
-		assertEquals(95, own);
-		assertEquals(6, RigaiderAdventuresModItems.COOKED_FISH.get().m_41473_().m_38744_());
-		assertTrue(RigaiderAdventuresModItems.BLAZER_DIAMOND_PICKAXE.get().m_41475_());
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.client.player;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
@@ -14,11 +12,6 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(Minecraft minecraft, ClientLevel level, GameProfile profile) {
 		super(level, profile);
 		this.minecraft = minecraft;
-	}
-
-	private GameType mode() {
-		PlayerInfo info = minecraft.m_91403_() == null ? null : minecraft.m_91403_().m_104949_(m_20148_());
-		return info == null ? GameType.SURVIVAL : info.m_105325_();
 	}
 
 	@Override

@@ -68,13 +68,6 @@ public abstract class Screen extends GuiComponent implements Renderable {
 		return false;
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget w : widgets)
-			if (w.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}

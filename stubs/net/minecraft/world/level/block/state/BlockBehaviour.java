@@ -113,35 +113,26 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		final Material material;
-		public final MaterialColor color;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1, jumpFactor = 1;
-		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, isRandomlyTicking, noLootTable;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		public float destroyTime;
+		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
 
-		private Properties(Material material, MaterialColor color) {
-			this.material = material;
-			this.color = color;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material, MaterialColor.f_76398_);
+			return new Properties();
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -170,17 +161,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			this.lightEmission = light;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate p) {
-			this.isRedstoneConductor = p;
 			return this;
 		}
 	}

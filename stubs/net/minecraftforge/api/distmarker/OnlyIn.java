@@ -1,9 +1,0 @@
-// Stand-in for Forge @OnlyIn.
-package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface OnlyIn {
-	Dist value();
-}
