@@ -28,8 +28,6 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 import selnelor.init.RigaiderAdventuresModEntities;
@@ -71,10 +69,7 @@ public class BlazeernoPhase3Entity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 0, state -> {
-			String animation = this.f_19804_.m_135370_(ANIMATION);
-			return animation.isEmpty() ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animation));
-		}));
+		data.add(new AnimationController<>(this, "procedure", 0, state -> ProcedureAnimation.handle(state, this.f_19804_.m_135370_(ANIMATION), this::setAnimation)));
 	}
 
 	@Override

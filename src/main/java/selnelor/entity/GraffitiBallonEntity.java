@@ -3,11 +3,16 @@ package selnelor.entity;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -16,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 
 import selnelor.init.RigaiderAdventuresModEntities;
 
-public class GraffitiBallonEntity extends Monster {
+public class GraffitiBallonEntity extends Monster implements RangedAttackMob {
 	public GraffitiBallonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(RigaiderAdventuresModEntities.GRAFFITI_BALLOON.get(), world);
 	}
@@ -28,6 +33,18 @@ public class GraffitiBallonEntity extends Monster {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.0, 20, 10));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float velocity) {
+		GraffitiCoolerEntity.shoot(this, new GraffitiPaintProjectileProjectileEntity(RigaiderAdventuresModEntities.GRAFFITI_PAINT_PROJECTILE_PROJECTILE.get(), this.f_19853_), target);
 	}
 
 	public static void init() {

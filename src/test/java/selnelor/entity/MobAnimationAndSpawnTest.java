@@ -62,7 +62,7 @@ class MobAnimationAndSpawnTest {
 	}
 
 	@Test
-	void flampirPlaysItsHurtAnimationWhenHurt() {
+	void flampirPlaysItsHurtAnimationEachTimeItIsHurt() {
 		ServerLevel level = ModFixture.level();
 		FlampirEntity flampir = spawn(level, RigaiderAdventuresModEntities.FLAMPIR.get(), 0, 64, 0);
 		AnimationController<?> c = frame(flampir);
@@ -70,6 +70,10 @@ class MobAnimationAndSpawnTest {
 		frame(flampir);
 		assertPlaysOnce("animation.flampir.hurt", c);
 		assertEquals(2, c.startsCount());
+		frame(flampir);
+		assertTrue(flampir.m_6469_(flampir.m_269291_().m_269264_(), 1));
+		frame(flampir);
+		assertEquals(3, c.startsCount(), "a second hit replays the hurt animation");
 	}
 
 	@Test

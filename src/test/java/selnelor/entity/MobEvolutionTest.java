@@ -29,6 +29,7 @@ class MobEvolutionTest {
 		mantis.getPersistentData().m_128347_("breedTimer", 321);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RigaiderAdventuresModItems.BAIT_FROM_A_WARPED_NETHER_WART.get(), 2));
 		player.m_36157_(mantis, InteractionHand.MAIN_HAND);
+		assertNull(mantis.m_142606_(level, mantis), "a mantis does not breed the vanilla way");
 		assertTrue(mantis.m_213877_());
 		assertEquals(1, player.m_21205_().m_41613_());
 		NetherMantisBreedEntity breed = all(level, NetherMantisBreedEntity.class).get(0);

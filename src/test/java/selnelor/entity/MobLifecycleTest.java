@@ -5,7 +5,9 @@ import static selnelor.entity.EntityTestKit.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -20,12 +22,14 @@ import selnelor.init.RigaiderAdventuresModMobEffects;
 
 class MobLifecycleTest {
 	@Test
-	void blazeernoRaisesItsShieldAndFiresEvery301Ticks() {
+	void blazeernoTargetsANearbyPlayerRaisesItsShieldAndFiresEvery301Ticks() {
 		ServerLevel level = ModFixture.level();
 		BlazeernoBossEntity boss = spawn(level, RigaiderAdventuresModEntities.BLAZEERNO_BOSS.get(), 0.5, 64, 5.5);
 		ModFixture.tick(level, 1);
 		assertEquals("Idle", boss.getPersistentData().m_128461_("State"));
-		boss.m_6710_(ModFixture.player(level));
+		ServerPlayer player = ModFixture.player(level);
+		ModFixture.tick(level, 1);
+		assertSame(player, boss.m_5448_());
 		boss.m_7292_(new MobEffectInstance(RigaiderAdventuresModMobEffects.GRAFFITI_POISON.get(), 1000));
 		ModFixture.tick(level, 19);
 		assertTrue(all(level, BlazeErnoShieldEntity.class).isEmpty());
@@ -37,11 +41,28 @@ class MobLifecycleTest {
 		assertFalse(boss.m_21023_(RigaiderAdventuresModMobEffects.GRAFFITI_POISON.get()));
 		ModFixture.tick(level, 20);
 		assertEquals(1, all(level, BlazeErnoShieldEntity.class).size(), "a shield next to the boss is not doubled");
-		ModFixture.tick(level, 259);
+		ModFixture.tick(level, 258);
 		assertTrue(all(level, LargeFireball.class).isEmpty());
 		ModFixture.tick(level, 1);
 		LargeFireball ball = all(level, LargeFireball.class).get(0);
 		assertSame(boss, ball.m_19749_());
+	}
+
+	@Test
+	void coolerAndBalloonShootANearbyPlayer() {
+		ServerLevel level = ModFixture.level();
+		ServerPlayer player = ModFixture.player(level);
+		spawn(level, RigaiderAdventuresModEntities.GRAFFITI_COOLER.get(), 0.5, 64, 6.5);
+		ModFixture.tick(level, 21);
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+		ModFixture.tick(level, 4);
+		assertTrue(player.m_21023_(MobEffects.f_19613_) && player.m_21023_(MobEffects.f_19597_) && player.m_21023_(MobEffects.f_19604_));
+		assertEquals(1, sounds(level, "selnelor:cooler_seed_attack"));
+		level = ModFixture.level();
+		player = ModFixture.player(level);
+		spawn(level, RigaiderAdventuresModEntities.GRAFFITI_BALLOON.get(), 0.5, 64, 6.5);
+		ModFixture.tick(level, 25);
+		assertTrue(player.m_21023_(RigaiderAdventuresModMobEffects.GRAFFITI_POISON.get()));
 	}
 
 	@Test

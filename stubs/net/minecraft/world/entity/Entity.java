@@ -175,6 +175,10 @@ public abstract class Entity extends CapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double m_20280_(Entity other) {
+		return m_20275_(other.x, other.y, other.z);
+	}
+
 	public boolean m_20096_() {
 		return onGround;
 	}

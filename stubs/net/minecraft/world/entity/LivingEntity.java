@@ -35,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -199,6 +200,15 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_.m_41779_() - f_20936_ >= 5;
 	}
 
+	@Nullable
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
 	// damage
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -208,8 +218,10 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (amount > 0 && m_21254_() && source.m_7640_() != null)
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Mob: a target, spawn finalisation and right-click interaction.
+// Stand-in for Minecraft Mob: goals, a target, spawn finalisation and right-click interaction.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -8,16 +8,33 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	@Nullable
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	/** aiStep, then on the server the target goals and the other goals. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (!f_19853_.m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -1,5 +1,6 @@
-// Stand-in for GeckoLib AnimationController: asks its handler each frame which animation to play; a play-once animation
-// that is set again is not restarted until forceAnimationReset.
+// Stand-in for GeckoLib AnimationController: asks its handler each frame which animation to play; the same animation set
+// again is not restarted until forceAnimationReset. With no animation files to give a length, a play-once animation has
+// finished on the frame after the one it started on.
 package software.bernie.geckolib.core.animation;
 
 import javax.annotation.Nullable;
@@ -13,7 +14,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> handler;
 	@Nullable
 	private RawAnimation current;
-	private boolean playing;
+	private boolean playing, finished, needsReload;
 	private int startsCount;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
@@ -32,15 +33,20 @@ public class AnimationController<T extends GeoAnimatable> {
 			current = null;
 			return;
 		}
-		if (!animation.equals(current) || !playing) {
+		if (!animation.equals(current) || needsReload) {
 			current = animation;
 			playing = true;
+			finished = needsReload = false;
 			startsCount++;
 		}
 	}
 
 	public void forceAnimationReset() {
-		playing = false;
+		needsReload = true;
+	}
+
+	public boolean hasAnimationFinished() {
+		return finished;
 	}
 
 	@Nullable
@@ -60,6 +66,10 @@ public class AnimationController<T extends GeoAnimatable> {
 	/** One frame: the handler decides; STOP stops the controller. */
 	public PlayState process(AnimationState<T> state) {
 		state.controller = this;
+		if (playing) {
+			playing = false;
+			finished = true;
+		}
 		PlayState result = handler.handle(state);
 		if (result == PlayState.STOP)
 			playing = false;

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
 	private final T animatable;
@@ -16,16 +15,15 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.moving = isMoving;
 	}
 
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
 	public boolean isMoving() {
 		return moving;
 	}
 
 	public void setAnimation(RawAnimation animation) {
 		controller.setAnimation(animation);
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		setAnimation(animation);
-		return PlayState.CONTINUE;
 	}
 }
