@@ -1,8 +1,12 @@
 package selnelor.procedures;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The first use with the matching item records this block's position and dimension on the held
  * stack. A later use on another block puts a one-item copy of the held stack into that block's slot 0.
+ * A use without it on a block whose slot 0 holds such a copy sends the player to the saved position.
  */
 public class SculkTeleporterPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -91,6 +96,16 @@ public class SculkTeleporterPriShchielchkiePKMPoBlokuProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't link the same portal as your target portal."), true);
 				}
+			}
+		} else {
+			// Without an echo shard in hand, a shard in slot 0 takes the player one block above the
+			// position and into the world it stores.
+			ItemStack linked = (world.m_7702_(BlockPos.m_274561_(x, y, z)) == null ? ItemStack.f_41583_
+					: world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_));
+			if (linked.m_41720_() == Items.f_220224_ && entity instanceof ServerPlayer _player) {
+				ServerLevel _dest = _player.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(linked.m_41784_().m_128461_("ItemPortalWorld"))));
+				_player.m_8999_(_dest, linked.m_41784_().m_128459_("ItemPortalX"), linked.m_41784_().m_128459_("ItemPortalY") + 1, linked.m_41784_().m_128459_("ItemPortalZ"), _player.m_146908_(), _player.m_146909_());
+				_dest.m_5594_(null, _player.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selnelor:sculk_teleport")), SoundSource.NEUTRAL, 1, 1);
 			}
 		}
 	}

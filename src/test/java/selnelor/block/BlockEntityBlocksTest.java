@@ -103,6 +103,36 @@ class BlockEntityBlocksTest {
 	}
 
 	@Test
+	void emptyHandOnALinkedTeleporterGoesOneBlockAboveTheOtherInItsWorld() {
+		ServerLevel nether = ModFixture.nether();
+		ServerPlayer there = ModFixture.player(nether);
+		BlockPos first = new BlockPos(1, 65, 2);
+		Play.place(there, RigaiderAdventuresModItems.SCULK_TELEPORTER.get(), first);
+		ItemStack shard = new ItemStack(Items.f_220224_);
+		Play.hold(there, shard);
+		Play.use(there, first);
+		Play.place(player, RigaiderAdventuresModItems.SCULK_TELEPORTER.get(), pos);
+		Play.use(player, pos);
+		assertSame(level, player.f_19853_);
+		assertEquals(64, player.m_20186_());
+		Play.hold(player, shard);
+		Play.use(player, pos);
+		Play.hold(player, ItemStack.f_41583_);
+		Play.use(player, pos);
+		assertSame(nether, player.f_19853_);
+		assertEquals(new BlockPos(1, 66, 2), player.m_20183_());
+		assertEquals("selnelor:sculk_teleport", nether.sounds.get(nether.sounds.size() - 1).sound().m_11660_().toString());
+	}
+
+	@Test
+	void brokenNetherFurnaceSpillsItsSlots() {
+		Play.place(player, RigaiderAdventuresModItems.NETHER_FURNACE.get(), pos);
+		((Container) level.m_7702_(pos)).m_6836_(0, new ItemStack(Items.f_220224_, 3));
+		player.f_8941_.m_9280_(pos);
+		assertEquals(3, Play.count(Play.dropped(level), Items.f_220224_));
+	}
+
+	@Test
 	void blazerChestOpensItsMenuAndDropsItsSlots() {
 		Play.place(player, RigaiderAdventuresModItems.BLAZER_CHEST.get(), pos);
 		BlazerChestTileEntity chest = assertInstanceOf(BlazerChestTileEntity.class, level.m_7702_(pos));

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -57,6 +58,17 @@ class BlockHooksTest {
 		assertEquals(1, trash.size());
 		assertEquals(2, trash.get(0).m_20185_());
 		assertEquals(-1, trash.get(0).m_20189_());
+	}
+
+	@Test
+	void brokenPlainBlockDropsItselfAndADungeonBlockStays() {
+		Play.place(player, RigaiderAdventuresModItems.ALIEN_STONE.get(), pos);
+		Play.place(player, RigaiderAdventuresModItems.DUNGEON_BRICK_BLOCK.get(), pos.m_7494_());
+		Play.hold(player, new ItemStack(RigaiderAdventuresModItems.RUBY_PICKAXE.get()));
+		player.f_8941_.m_9280_(pos);
+		player.f_8941_.m_9280_(pos.m_7494_());
+		assertEquals(1, Play.count(Play.dropped(level), RigaiderAdventuresModItems.ALIEN_STONE.get()));
+		assertSame(RigaiderAdventuresModBlocks.DUNGEON_BRICK_BLOCK.get(), level.m_8055_(pos.m_7494_()).m_60734_());
 	}
 
 	@Test

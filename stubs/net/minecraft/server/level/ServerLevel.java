@@ -20,6 +20,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
+	/** removePlayerImmediately */
+	public void m_143261_(ServerPlayer player, net.minecraft.world.entity.Entity.RemovalReason reason) {
+		entities.remove(player);
+	}
+
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particles(type, x, y, z, count));
 		return count;

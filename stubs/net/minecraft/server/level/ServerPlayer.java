@@ -26,6 +26,15 @@ public class ServerPlayer extends Player {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerSleepInBedEvent(this, bed));
 	}
 
+	/** teleportTo: into another level the player leaves the old level's entities for the new one's. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_) {
+			((ServerLevel) f_19853_).m_143261_(this, RemovalReason.CHANGED_DIMENSION);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}

@@ -35,11 +35,11 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	/** Breaks a block as this player (Forge order): onDestroyedByPlayer, then destroy, then the drops if it may harvest it (never in creative). */
+	/** Breaks a block as this player (Forge order): onDestroyedByPlayer, then destroy, then the drops if it may harvest it (never in creative). Unbreakable blocks (destroy time -1) stay unless in creative. */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_())
+		if (state.m_60795_() || !m_9295_() && state.m_60734_().properties().destroyTime == -1)
 			return false;
 		BlockEntity be = level.m_7702_(pos);
 		ItemStack tool = player.m_21205_().m_41777_();

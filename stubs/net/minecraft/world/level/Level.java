@@ -45,7 +45,7 @@ public abstract class Level implements LevelAccessor {
 
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final GameRules gameRules = new GameRules();

@@ -1,11 +1,17 @@
 // Stand-in for Minecraft BlockBehaviour: the block's properties and the hooks the game calls on it.
 package net.minecraft.world.level.block.state;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.ToIntFunction;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -24,6 +30,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
@@ -59,8 +66,19 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
+	/** One stack of each item entry of data/<ns>/loot_tables/blocks/<path>.json on the classpath; none without that file. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return List.of();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey((Block) this);
+		List<ItemStack> drops = new ArrayList<>();
+		try (InputStream in = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+			if (in != null)
+				for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"))
+					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		} catch (java.io.IOException e) {
+			throw new RuntimeException(e);
+		}
+		return drops;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
