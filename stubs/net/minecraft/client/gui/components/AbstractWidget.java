@@ -6,7 +6,6 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent implements Renderable {
-	protected int f_93618_, f_93619_;
 	private int x, y;
 	private Component message;
 	public boolean f_93624_ = true;
@@ -14,8 +13,6 @@ public abstract class AbstractWidget extends GuiComponent implements Renderable 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 	}
 

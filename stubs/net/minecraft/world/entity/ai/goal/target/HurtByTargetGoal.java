@@ -6,7 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 public class HurtByTargetGoal extends TargetGoal {
 	private int timestamp;
 
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	public HurtByTargetGoal(PathfinderMob mob) {
 		super(mob);
 	}
 
