@@ -13,7 +13,7 @@ public class GraffitiPoisonEffectProcedure {
 		double poison_damage = 0;
 		double poison_effects = 0;
 		double poison_timer = 0;
-		// Tick counter: damage is dealt once every 20 calls
+		// Tick counter: damage is dealt once every 21 calls
 		if (entity.getPersistentData().m_128459_("graffitipoison") < 20) {
 			entity.getPersistentData().m_128347_("graffitipoison", (entity.getPersistentData().m_128459_("graffitipoison") + 1));
 		} else if (entity.getPersistentData().m_128459_("graffitipoison") == 20) {
