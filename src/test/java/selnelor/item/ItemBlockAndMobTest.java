@@ -103,6 +103,8 @@ class ItemBlockAndMobTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get(), 3));
 		player.m_36157_(trash, InteractionHand.MAIN_HAND);
 		assertSame(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get(), player.m_21205_().m_41720_(), "not a mantis");
+		player.m_36157_(RigaiderAdventuresModEntities.BABY_NETHER_MANTIS.get().m_20615_(level), InteractionHand.MAIN_HAND);
+		assertSame(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get(), player.m_21205_().m_41720_(), "the pod lets out only a grown mantis");
 		mantis.m_21828_(ModFixture.player(level));
 		player.m_36157_(mantis, InteractionHand.MAIN_HAND);
 		assertFalse(mantis.m_213877_(), "a tamed mantis goes only to its owner");
