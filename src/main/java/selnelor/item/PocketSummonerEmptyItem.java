@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class PocketSummonerEmptyItem extends Item {
 	public PocketSummonerEmptyItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -72,5 +72,7 @@ class ContainerScreensTest {
 		bag.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(summoner.m_41720_(), player.f_36096_.m_38853_(0).m_7993_().m_41720_());
 		assertTrue(bag.m_41782_());
+		player.m_150109_().m_6836_(1, player.m_21205_().m_41620_(1));
+		assertFalse(player.f_36096_.m_6875_(player), "a bag taken out of the hand closes its menu");
 	}
 }

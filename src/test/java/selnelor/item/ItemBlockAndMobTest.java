@@ -100,7 +100,8 @@ class ItemBlockAndMobTest {
 		level.m_7967_(mantis);
 		NetherTrashEntity trash = RigaiderAdventuresModEntities.NETHER_TRASH.get().m_20615_(level);
 		level.m_7967_(trash);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get(), 3));
+		player.m_150109_().m_36054_(new ItemStack(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get()));
+		player.m_150109_().m_36054_(new ItemStack(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get()));
 		player.m_36157_(trash, InteractionHand.MAIN_HAND);
 		assertSame(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get(), player.m_21205_().m_41720_(), "not a mantis");
 		player.m_36157_(RigaiderAdventuresModEntities.BABY_NETHER_MANTIS.get().m_20615_(level), InteractionHand.MAIN_HAND);
@@ -112,6 +113,7 @@ class ItemBlockAndMobTest {
 		player.m_36157_(mantis, InteractionHand.MAIN_HAND);
 		assertTrue(mantis.m_213877_());
 		assertSame(RigaiderAdventuresModItems.POCKET_SUMMONER_FULL.get(), player.m_21205_().m_41720_());
+		assertSame(RigaiderAdventuresModItems.POCKET_SUMMONER_EMPTY.get(), player.m_150109_().m_8020_(1).m_41720_(), "the second pod is kept");
 		BlockPos floor = new BlockPos(4, 63, 4);
 		level.m_46597_(floor, Blocks.f_50069_.m_49966_());
 		level.sounds.clear();
