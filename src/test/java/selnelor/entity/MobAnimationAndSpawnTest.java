@@ -3,6 +3,7 @@ package selnelor.entity;
 import static org.junit.jupiter.api.Assertions.*;
 import static selnelor.entity.EntityTestKit.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -87,7 +88,7 @@ class MobAnimationAndSpawnTest {
 		ServerLevel level = ModFixture.level();
 		List<EntityType<? extends AbstractArrow>> shots = List.of(RigaiderAdventuresModEntities.COOLER_SEED.get(),
 				RigaiderAdventuresModEntities.GRAFFITI_PAINT_PROJECTILE_PROJECTILE.get(), RigaiderAdventuresModEntities.WEAPON_GRAFFITI_BALLOON_PROJECTILE.get());
-		List<HornseEntity> targets = new java.util.ArrayList<>();
+		List<HornseEntity> targets = new ArrayList<>();
 		for (int i = 0; i < shots.size(); i++) {
 			targets.add(spawn(level, RigaiderAdventuresModEntities.HORNSE.get(), i * 10 + 0.5, 64, 4.5));
 			AbstractArrow shot = shots.get(i).m_20615_(level);
