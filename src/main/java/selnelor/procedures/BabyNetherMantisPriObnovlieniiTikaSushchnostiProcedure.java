@@ -39,8 +39,7 @@ public class BabyNetherMantisPriObnovlieniiTikaSushchnostiProcedure {
 		double babyTimer = 0;
 		double particleTimer = 0;
 		double mantisYaw = 0;
-		if (world.m_5776_()) {
-		} else {
+		if (!world.m_5776_()) {
 			if (entity.getPersistentData().m_128459_("babyTimer") > 0) {
 				entity.getPersistentData().m_128347_("babyTimer", (entity.getPersistentData().m_128459_("babyTimer") - 1));
 			} else {
