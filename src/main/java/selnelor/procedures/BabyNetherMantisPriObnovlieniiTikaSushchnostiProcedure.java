@@ -4,13 +4,11 @@ import java.util.Comparator;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -61,19 +59,19 @@ public class BabyNetherMantisPriObnovlieniiTikaSushchnostiProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Drops two separate tendril items at the passed x, y, z, not at the saved
 					// entity position.
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RigaiderAdventuresModItems.NETHER_MANTIS_TENDRIL.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RigaiderAdventuresModItems.NETHER_MANTIS_TENDRIL.get()));
 					entityToSpawn.m_32010_(0);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) RigaiderAdventuresModItems.NETHER_MANTIS_TENDRIL.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RigaiderAdventuresModItems.NETHER_MANTIS_TENDRIL.get()));
 					entityToSpawn.m_32010_(0);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity entityToSpawn = new NetherMantisEntity((EntityType) RigaiderAdventuresModEntities.NETHER_MANTIS.get(), _serverLevel);
+					Entity entityToSpawn = new NetherMantisEntity(RigaiderAdventuresModEntities.NETHER_MANTIS.get(), _serverLevel);
 					// Spawns at the baby's position with a random yaw from 0 to 360. The saved yaw
 					// and pitch replace it below.
 					entityToSpawn.m_7678_(mantisX, mantisY, mantisZ, world.m_213780_().m_188501_() * 360.0F, 0.0F);
@@ -86,8 +84,8 @@ public class BabyNetherMantisPriObnovlieniiTikaSushchnostiProcedure {
 				// Finds the adult again as the nearest NetherMantisEntity in a 1 by 1 by 1 box
 				// around the saved position. Whichever mantis is closest there receives the copied
 				// rotation, health, oxygen and timers.
-				if (!world.m_6443_(NetherMantisEntity.class, AABB.m_165882_(new Vec3(mantisX, mantisY, mantisZ), (double) 1, (double) 1, (double) 1), e -> true).isEmpty()) {
-					currentMantis = (Entity) world.m_6443_(NetherMantisEntity.class, AABB.m_165882_(new Vec3(mantisX, mantisY, mantisZ), (double) 1, (double) 1, (double) 1), e -> true).stream()
+				if (!world.m_6443_(NetherMantisEntity.class, AABB.m_165882_(new Vec3(mantisX, mantisY, mantisZ), 1, 1, 1), e -> true).isEmpty()) {
+					currentMantis = world.m_6443_(NetherMantisEntity.class, AABB.m_165882_(new Vec3(mantisX, mantisY, mantisZ), 1, 1, 1), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

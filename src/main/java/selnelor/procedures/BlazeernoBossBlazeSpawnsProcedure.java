@@ -1,6 +1,5 @@
 package selnelor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,6 +39,6 @@ public class BlazeernoBossBlazeSpawnsProcedure {
 		}
 		// GRAFFITI_POISON is removed on every call, not only when firing.
 		if (entity instanceof LivingEntity _living)
-			_living.m_21195_((MobEffect) RigaiderAdventuresModMobEffects.GRAFFITI_POISON.get());
+			_living.m_21195_(RigaiderAdventuresModMobEffects.GRAFFITI_POISON.get());
 	}
 }

@@ -20,7 +20,7 @@ public class GraffitiPoisonEffectProcedure {
 			entity.getPersistentData().m_128347_("graffitipoison", 0);
 			// The counter is zeroed before dealing 2 points of damage with a damage type looked up
 			// from the level's registry.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) (2));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class NetherKeyActivatedProcedure {
 
 					// At most one matching item is removed. The player's crafting grid is searched
 					// as well.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -66,7 +66,7 @@ public class NetherKeyActivatedProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((RigaiderAdventuresModItems.NETHER_KEY.get()));
 
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof ServerPlayer _player) {

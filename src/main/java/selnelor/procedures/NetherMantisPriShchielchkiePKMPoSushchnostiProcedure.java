@@ -12,7 +12,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -101,19 +100,19 @@ public class NetherMantisPriShchielchkiePKMPoSushchnostiProcedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selnelor:nethermantiseating")), SoundSource.NEUTRAL,
-											(float) 0.65, 1);
+											0.65F, 1);
 								} else {
 									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("selnelor:nethermantiseating")), SoundSource.NEUTRAL,
-											(float) 0.65, 1, false);
+											0.65F, 1, false);
 								}
 							}
 						});
-						delay += (double) Mth.m_216271_(RandomSource.m_216327_(), 5, 15);
+						delay += Mth.m_216271_(RandomSource.m_216327_(), 5, 15);
 					}
 					// Replace the fed mantis with a breeding one and carry its state over
 					if (world instanceof ServerLevel) {
-						Entity entityToSpawn = new NetherMantisBreedEntity((EntityType) RigaiderAdventuresModEntities.NETHER_MANTIS_BREED.get(), (ServerLevel) world);
+						Entity entityToSpawn = new NetherMantisBreedEntity(RigaiderAdventuresModEntities.NETHER_MANTIS_BREED.get(), (ServerLevel) world);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -125,7 +124,7 @@ public class NetherMantisPriShchielchkiePKMPoSushchnostiProcedure {
 					// new spawn sits exactly there, but another breed mantis inside the box could
 					// be closer and receive the state. If nothing is found, nothing is copied.
 					if (!world.m_6443_(NetherMantisBreedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
-						ant = (Entity) world.m_6443_(NetherMantisBreedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
+						ant = world.m_6443_(NetherMantisBreedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}

@@ -4,10 +4,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -27,8 +25,8 @@ public class OceanFishEvolveToPigofishProcedure {
 		// not move.
 		if (Level.f_46429_ == entity.f_19853_.m_46472_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RigaiderAdventuresModMobEffects.FISH_TO_PIGOFISH_EVOLVE.get(), 1000000, 1));
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) RigaiderAdventuresModMobEffects.FISH_TO_PIGOFISH_EVOLVE.get()) : false)) {
+				_entity.m_7292_(new MobEffectInstance(RigaiderAdventuresModMobEffects.FISH_TO_PIGOFISH_EVOLVE.get(), 1000000, 1));
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RigaiderAdventuresModMobEffects.FISH_TO_PIGOFISH_EVOLVE.get()) : false)) {
 				// Count up to 300 calls, then turn the fish into a pigofish
 				if (entity.getPersistentData().m_128459_("fishevolve") < 300) {
 					entity.getPersistentData().m_128347_("fishevolve", (entity.getPersistentData().m_128459_("fishevolve") + 1));
@@ -38,7 +36,7 @@ public class OceanFishEvolveToPigofishProcedure {
 						entity.m_146870_();
 					// The pigofish is spawned at the x, y, z passed in, not read from the fish.
 					if (world instanceof ServerLevel) {
-						Entity entityToSpawn = new PigofishEntity((EntityType) RigaiderAdventuresModEntities.PIGOFISH.get(), (ServerLevel) world);
+						Entity entityToSpawn = new PigofishEntity(RigaiderAdventuresModEntities.PIGOFISH.get(), (ServerLevel) world);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -1,6 +1,5 @@
 package selnelor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class OceanFishTryaskaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) RigaiderAdventuresModMobEffects.FISH_TO_PIGOFISH_EVOLVE.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RigaiderAdventuresModMobEffects.FISH_TO_PIGOFISH_EVOLVE.get()) : false);
 	}
 }

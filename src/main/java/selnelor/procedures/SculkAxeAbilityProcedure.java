@@ -26,7 +26,7 @@ public class SculkAxeAbilityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// Dash horizontally along the look direction
 		entity.m_20256_(new Vec3((2.5 * entity.m_20154_().f_82479_), (0 * entity.m_20154_().f_82480_), (2.5 * entity.m_20154_().f_82481_)));
 		if (world instanceof ServerLevel _level)
