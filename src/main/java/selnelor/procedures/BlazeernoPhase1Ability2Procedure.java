@@ -8,8 +8,6 @@ public class BlazeernoPhase1Ability2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// IA counts calls made while a target exists. Losing the target forces Idle and resets IA
 		// to 0.
 		if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {

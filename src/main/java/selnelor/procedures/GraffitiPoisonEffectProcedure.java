@@ -10,9 +10,6 @@ public class GraffitiPoisonEffectProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double poison_damage = 0;
-		double poison_effects = 0;
-		double poison_timer = 0;
 		// Tick counter: damage is dealt once every 21 calls
 		if (entity.getPersistentData().m_128459_("graffitipoison") < 20) {
 			entity.getPersistentData().m_128347_("graffitipoison", (entity.getPersistentData().m_128459_("graffitipoison") + 1));
