@@ -38,19 +38,19 @@ public class NetherMantisPriShchielchkiePKMPoSushchnostiProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity ant = null;
+		Entity breedMantis = null;
 		double feed = 0;
 		double hp = 0;
-		double breedT = 0;
+		double breedTimer = 0;
 		double delay = 0;
-		double tick = 0;
+		double particleTimer = 0;
 		double rotyaw = 0;
 		double x = 0;
 		double y = 0;
 		double z = 0;
-		double rotpat = 0;
+		double rotpitch = 0;
 		double air = 0;
-		double grow = 0;
+		double babyTimer = 0;
 		if (!world.m_5776_()) {
 			// Only reacts while feedTimer reads exactly 0. The copy gets 6000, so it cannot be fed
 			// again until its feedTimer is back at 0.
@@ -64,11 +64,11 @@ public class NetherMantisPriShchielchkiePKMPoSushchnostiProcedure {
 					hp = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 					air = entity.m_20146_();
 					rotyaw = entity.m_146908_();
-					rotpat = entity.m_146909_();
+					rotpitch = entity.m_146909_();
 					feed = 6000;
-					breedT = entity.getPersistentData().m_128459_("breedTimer");
-					grow = entity.getPersistentData().m_128459_("babyTimer");
-					tick = entity.getPersistentData().m_128459_("particleTimer");
+					breedTimer = entity.getPersistentData().m_128459_("breedTimer");
+					babyTimer = entity.getPersistentData().m_128459_("babyTimer");
+					particleTimer = entity.getPersistentData().m_128459_("particleTimer");
 					// Players outside creative mode use up one bait
 					if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer) && !new Object() {
 						public boolean checkGamemode(Entity _ent) {
@@ -124,7 +124,7 @@ public class NetherMantisPriShchielchkiePKMPoSushchnostiProcedure {
 					// new spawn sits exactly there, but another breed mantis inside the box could
 					// be closer and receive the state. If nothing is found, nothing is copied.
 					if (!world.m_6443_(NetherMantisBreedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
-						ant = world.m_6443_(NetherMantisBreedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
+						breedMantis = world.m_6443_(NetherMantisBreedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
@@ -132,9 +132,9 @@ public class NetherMantisPriShchielchkiePKMPoSushchnostiProcedure {
 						{
 							// Overwrites the random yaw given at spawn. Every yaw field is set so
 							// the copy faces where the original did.
-							Entity _ent = ant;
+							Entity _ent = breedMantis;
 							_ent.m_146922_((float) rotyaw);
-							_ent.m_146926_((float) rotpat);
+							_ent.m_146926_((float) rotpitch);
 							_ent.m_5618_(_ent.m_146908_());
 							_ent.m_5616_(_ent.m_146908_());
 							_ent.f_19859_ = _ent.m_146908_();
@@ -144,13 +144,13 @@ public class NetherMantisPriShchielchkiePKMPoSushchnostiProcedure {
 								_entity.f_20886_ = _entity.m_146908_();
 							}
 						}
-						if (ant instanceof LivingEntity _entity)
+						if (breedMantis instanceof LivingEntity _entity)
 							_entity.m_21153_((float) hp);
-						ant.m_20301_((int) air);
-						ant.getPersistentData().m_128347_("feedTimer", feed);
-						ant.getPersistentData().m_128347_("breedTimer", breedT);
-						ant.getPersistentData().m_128347_("babyTimer", grow);
-						ant.getPersistentData().m_128347_("particleTimer", tick);
+						breedMantis.m_20301_((int) air);
+						breedMantis.getPersistentData().m_128347_("feedTimer", feed);
+						breedMantis.getPersistentData().m_128347_("breedTimer", breedTimer);
+						breedMantis.getPersistentData().m_128347_("babyTimer", babyTimer);
+						breedMantis.getPersistentData().m_128347_("particleTimer", particleTimer);
 					}
 				}
 			}
