@@ -61,7 +61,7 @@ public class PocketSummonerMantisCatchProcedure {
 				} else {
 					can = true;
 				}
-				if (can == true) {
+				if (can) {
 					if (sourceentity instanceof LivingEntity _entity) {
 						// The main hand becomes one full summoner however many empty pods were
 						// held. Every tag write below reads the main hand again, so they must come
@@ -72,7 +72,7 @@ public class PocketSummonerMantisCatchProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("mantis", new String("selnelor:nether_mantis"));
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("mantis", "selnelor:nether_mantis");
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Name", ("" + entity.m_5446_().getString()));
 					if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("Owner", ("" + sourceentity.m_5446_().getString()));
