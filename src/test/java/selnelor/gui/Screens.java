@@ -20,6 +20,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
+import org.lwjgl.glfw.GLFW;
+
 /** What the screen tests share: placing and right-clicking a block, the open screen, its buttons and Escape. */
 final class Screens {
 	private Screens() {
@@ -58,7 +60,7 @@ final class Screens {
 
 	/** Escape closes the screen on the client and the menu on the server. */
 	static void escape(ServerPlayer player) {
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import selnelor.RigaiderAdventuresMod;
 import selnelor.network.AlienSusTradeButtonMessage;
 import selnelor.world.inventory.AlienSusTradeMenu;
@@ -82,8 +84,8 @@ public class AlienSusTradeScreen extends AbstractContainerScreen<AlienSusTradeMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Returning true means super never sees it.
-		if (key == 256) {
+		// Returning true means super never sees Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

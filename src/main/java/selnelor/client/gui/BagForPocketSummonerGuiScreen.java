@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import selnelor.world.inventory.BagForPocketSummonerGuiMenu;
 
 public class BagForPocketSummonerGuiScreen extends AbstractContainerScreen<BagForPocketSummonerGuiMenu> {
@@ -57,9 +59,9 @@ public class BagForPocketSummonerGuiScreen extends AbstractContainerScreen<BagFo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is handled here and returning true keeps it from
+		// Escape is handled here and returning true keeps it from
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

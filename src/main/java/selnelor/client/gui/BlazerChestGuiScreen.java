@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import selnelor.world.inventory.BlazerChestGuiMenu;
 
 public class BlazerChestGuiScreen extends AbstractContainerScreen<BlazerChestGuiMenu> {
@@ -55,8 +57,8 @@ public class BlazerChestGuiScreen extends AbstractContainerScreen<BlazerChestGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Because true is returned, super never receives it.
-		if (key == 256) {
+		// Because true is returned, super never receives Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

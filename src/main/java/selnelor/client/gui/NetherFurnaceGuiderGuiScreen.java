@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import selnelor.RigaiderAdventuresMod;
 import selnelor.network.NetherFurnaceGuiderGuiButtonMessage;
 import selnelor.world.inventory.NetherFurnaceGuiderGuiMenu;
@@ -80,8 +82,8 @@ public class NetherFurnaceGuiderGuiScreen extends AbstractContainerScreen<Nether
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super; every other key falls through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import selnelor.world.inventory.WarpedFuserGuiMenu;
 
 public class WarpedFuserGuiScreen extends AbstractContainerScreen<WarpedFuserGuiMenu> {
@@ -62,7 +64,7 @@ public class WarpedFuserGuiScreen extends AbstractContainerScreen<WarpedFuserGui
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the superclass handler.
 			return true;
