@@ -71,8 +71,7 @@ public class CarbageCanGuiScreen extends AbstractContainerScreen<CarbageCanGuiMe
 	}
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// The key reads nether_garbage_can, not the class name, and must match the language entry
-		// as written.
+		// The key reads nether_garbage_can, not the class name, and must match the language entry.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.carbage_can_gui.label_nether_garbage_can"), 6, 7, -12829636);
 	}
 
