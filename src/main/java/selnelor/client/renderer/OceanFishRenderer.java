@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 import selnelor.entity.OceanFishEntity;
 import selnelor.procedures.OceanFishTryaskaProcedure;
@@ -24,18 +23,12 @@ public class OceanFishRenderer extends MobRenderer<OceanFishEntity, CodModel<Oce
         return new ResourceLocation("selnelor:textures/entities/ocean_fish.png");
     }
 
-
-
     /**
      * The result comes only from OceanFishTryaskaProcedure. The base renderer's own check is never
      * called.
      */
     @Override
     protected boolean m_5936_(OceanFishEntity entity) {
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Any change to the procedure changes this renderer's result.
         return OceanFishTryaskaProcedure.execute(entity);
     }
