@@ -154,9 +154,8 @@ public class NetherFurnaceGuiScreen extends AbstractContainerScreen<NetherFurnac
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label coordinates are relative to the panel and are not offset by f_97735_ and f_97736_.
-		// The x and y parameters shadow the block coordinate fields inside this method.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.nether_furnace_gui.label_nether_furnace"), 4f, 5f, -12829636);
 	}
 

@@ -96,9 +96,8 @@ public class NetherFurnaceGuiderGuiScreen extends AbstractContainerScreen<Nether
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
-		// Label coordinates are relative to the panel. The x and y parameters shadow the block
-		// coordinate fields.
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Label coordinates are relative to the panel.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.nether_furnace_guider_gui.label_nether_furnace_uses_a_fireball_f"), 3f, 3f, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.nether_furnace_guider_gui.label_at_the_moment_she_is_melting_the"), 4f, 12f, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.nether_furnace_guider_gui.label_melting_these_items"), 4f, 21f, -12829636);

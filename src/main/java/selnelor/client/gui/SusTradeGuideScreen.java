@@ -93,9 +93,8 @@ public class SusTradeGuideScreen extends AbstractContainerScreen<SusTradeGuideMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
-		// Label coordinates are relative to the panel. The x and y parameters shadow the block
-		// coordinate fields.
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Label coordinates are relative to the panel.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.sus_trade_guide.label_put_exactly_2_sapphires_in_order"), 20f, 25f, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.sus_trade_guide.label_in_order_for_the_trade_to_be"), 11f, 34f, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.sus_trade_guide.label_successful"), 56f, 43f, -12829636);
