@@ -29,7 +29,7 @@ public class DontSummonThisCreatureRenderer extends MobRenderer<DontSummonThisCr
                 // The buffer is fetched per call, using a render type built from the layer
                 // texture.
                 VertexConsumer vertexconsumer = buffer.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-                (this.m_117386_()).m_7695_(ms, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0F), 1F, 1F, 1F, 1F);
+                this.m_117386_().m_7695_(ms, vertexconsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0F), 1F, 1F, 1F, 1F);
             }
 
         });
