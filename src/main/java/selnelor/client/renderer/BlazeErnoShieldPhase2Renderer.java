@@ -14,7 +14,7 @@ import selnelor.entity.BlazeErnoShieldPhase2Entity;
 public class BlazeErnoShieldPhase2Renderer extends MobRenderer<BlazeErnoShieldPhase2Entity, ChickenModel<BlazeErnoShieldPhase2Entity>> {
     public BlazeErnoShieldPhase2Renderer(EntityRendererProvider.Context context) {
         // A radius of 0f casts no shadow.
-        super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0f);
+        super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0f);
     }
 
     @Override

@@ -14,7 +14,7 @@ import selnelor.entity.BlazeErnoShieldEntity;
 public class BlazeErnoShieldRenderer extends MobRenderer<BlazeErnoShieldEntity, ChickenModel<BlazeErnoShieldEntity>> {
     public BlazeErnoShieldRenderer(EntityRendererProvider.Context context) {
         // A radius of 0f means no shadow is drawn under the shield.
-        super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0f);
+        super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0f);
     }
 
     @Override

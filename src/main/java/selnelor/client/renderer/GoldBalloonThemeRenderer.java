@@ -16,11 +16,11 @@ import selnelor.entity.GoldBalloonThemeEntity;
 public class GoldBalloonThemeRenderer extends HumanoidMobRenderer<GoldBalloonThemeEntity, HumanoidModel<GoldBalloonThemeEntity>> {
     public GoldBalloonThemeRenderer(EntityRendererProvider.Context context) {
         // 0f casts no shadow.
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0f);
         // The armour layer gets two separate models, baked from different layers than the body.
         // context.m_266367_() is passed through unchanged.
-        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+        this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
     }
 
     @Override

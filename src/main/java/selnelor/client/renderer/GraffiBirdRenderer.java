@@ -14,7 +14,7 @@ import selnelor.entity.GraffiBirdEntity;
 public class GraffiBirdRenderer extends MobRenderer<GraffiBirdEntity, ChickenModel<GraffiBirdEntity>> {
     public GraffiBirdRenderer(EntityRendererProvider.Context context) {
         // The shadow radius is 0.5f.
-        super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+        super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
     }
 
     @Override

@@ -15,7 +15,7 @@ import selnelor.procedures.OceanFishTryaskaProcedure;
 public class OceanFishRenderer extends MobRenderer<OceanFishEntity, CodModel<OceanFishEntity>> {
     public OceanFishRenderer(EntityRendererProvider.Context context) {
         // 0.1f gives a very small shadow.
-        super(context, new CodModel(context.m_174023_(ModelLayers.f_171278_)), 0.1f);
+        super(context, new CodModel<>(context.m_174023_(ModelLayers.f_171278_)), 0.1f);
     }
 
     @Override

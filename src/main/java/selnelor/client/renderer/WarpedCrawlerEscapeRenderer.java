@@ -15,7 +15,7 @@ import selnelor.entity.WarpedCrawlerEscapeEntity;
 public class WarpedCrawlerEscapeRenderer extends MobRenderer<WarpedCrawlerEscapeEntity, SilverfishModel<WarpedCrawlerEscapeEntity>> {
     public WarpedCrawlerEscapeRenderer(EntityRendererProvider.Context context) {
         // The shadow radius is 0.3f.
-        super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.3f);
+        super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.3f);
     }
 
     @Override

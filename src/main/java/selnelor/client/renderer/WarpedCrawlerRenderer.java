@@ -14,7 +14,7 @@ import selnelor.entity.WarpedCrawlerEntity;
 public class WarpedCrawlerRenderer extends MobRenderer<WarpedCrawlerEntity, SilverfishModel<WarpedCrawlerEntity>> {
     public WarpedCrawlerRenderer(EntityRendererProvider.Context context) {
         // The shadow radius is 0.3f.
-        super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.3f);
+        super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.3f);
     }
 
     @Override
