@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import selnelor.world.inventory.CarbageCanGuiMenu;
 
 public class CarbageCanGuiScreen extends AbstractContainerScreen<CarbageCanGuiMenu> {
@@ -55,8 +57,8 @@ public class CarbageCanGuiScreen extends AbstractContainerScreen<CarbageCanGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is consumed here rather than passed to super.
-		if (key == 256) {
+		// Escape is consumed here rather than passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -69,8 +71,7 @@ public class CarbageCanGuiScreen extends AbstractContainerScreen<CarbageCanGuiMe
 	}
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// The key reads nether_garbage_can, not the class name, and must match the language entry
-		// as written.
+		// The key reads nether_garbage_can, not the class name, and must match the language entry.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.carbage_can_gui.label_nether_garbage_can"), 6, 7, -12829636);
 	}
 

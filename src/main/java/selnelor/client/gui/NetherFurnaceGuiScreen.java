@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import selnelor.RigaiderAdventuresMod;
 import selnelor.network.NetherFurnaceGuiButtonMessage;
 import selnelor.procedures.NetherFurnaceProgressBar10Procedure;
@@ -138,8 +140,8 @@ public class NetherFurnaceGuiScreen extends AbstractContainerScreen<NetherFurnac
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super; every other key falls through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -152,9 +154,8 @@ public class NetherFurnaceGuiScreen extends AbstractContainerScreen<NetherFurnac
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Label coordinates are relative to the panel and are not offset by f_97735_ and f_97736_.
-		// The x and y parameters shadow the block coordinate fields inside this method.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.nether_furnace_gui.label_nether_furnace"), 4f, 5f, -12829636);
 	}
 

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import selnelor.RigaiderAdventuresMod;
 import selnelor.network.NetherFurnaceGuiderGuiButtonMessage;
 import selnelor.world.inventory.NetherFurnaceGuiderGuiMenu;
@@ -80,8 +82,8 @@ public class NetherFurnaceGuiderGuiScreen extends AbstractContainerScreen<Nether
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super; every other key falls through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -94,9 +96,8 @@ public class NetherFurnaceGuiderGuiScreen extends AbstractContainerScreen<Nether
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
-		// Label coordinates are relative to the panel. The x and y parameters shadow the block
-		// coordinate fields.
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Label coordinates are relative to the panel.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.nether_furnace_guider_gui.label_nether_furnace_uses_a_fireball_f"), 3f, 3f, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.nether_furnace_guider_gui.label_at_the_moment_she_is_melting_the"), 4f, 12f, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.nether_furnace_guider_gui.label_melting_these_items"), 4f, 21f, -12829636);

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import selnelor.RigaiderAdventuresMod;
 import selnelor.network.SusTradeGuideButtonMessage;
 import selnelor.world.inventory.SusTradeGuideMenu;
@@ -77,8 +79,8 @@ public class SusTradeGuideScreen extends AbstractContainerScreen<SusTradeGuideMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super; every other key falls through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -91,9 +93,8 @@ public class SusTradeGuideScreen extends AbstractContainerScreen<SusTradeGuideMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
-		// Label coordinates are relative to the panel. The x and y parameters shadow the block
-		// coordinate fields.
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Label coordinates are relative to the panel.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.sus_trade_guide.label_put_exactly_2_sapphires_in_order"), 20f, 25f, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.sus_trade_guide.label_in_order_for_the_trade_to_be"), 11f, 34f, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.selnelor.sus_trade_guide.label_successful"), 56f, 43f, -12829636);
