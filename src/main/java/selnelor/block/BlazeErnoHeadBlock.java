@@ -36,7 +36,7 @@ public class BlazeErnoHeadBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so the NORTH shape applies until placement or rotation
 		// changes FACING.
-		this.m_49959_((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
