@@ -15,7 +15,7 @@ public class BlazerDiamondShieldItem extends ShieldItem {
 		super(new Item.Properties().m_41503_(900).m_41486_());
 	}
 
-	// Letting go of the raised shield throws it only while the use condition holds; as written it never does.
+	// Letting go of the raised shield throws it only while BlazerDiamondShieldUseProcedure allows it, which it never does.
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.m_5776_() && BlazerDiamondShieldUseProcedure.execute()) {
