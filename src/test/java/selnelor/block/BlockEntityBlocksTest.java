@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -19,7 +18,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import selnelor.ModFixture;
-import selnelor.block.NetherGarbageCanBlock;
 import selnelor.block.entity.BlazerChestTileEntity;
 import selnelor.block.entity.NetherGarbageCanBlockEntity;
 import selnelor.init.RigaiderAdventuresModItems;
@@ -151,7 +149,6 @@ class BlockEntityBlocksTest {
 	}
 
 	static String last(ServerPlayer player) {
-		Component message = player.shownMessages.get(player.shownMessages.size() - 1);
-		return message.getString();
+		return player.shownMessages.get(player.shownMessages.size() - 1).getString();
 	}
 }
