@@ -18,12 +18,12 @@ public class BlazerChestDisplayModel extends GeoModel<BlazerChestDisplayItem> {
     }
 
     @Override
-    public ResourceLocation getModelResource(BlazerChestDisplayItem object) {
+    public ResourceLocation getModelResource(BlazerChestDisplayItem animatable) {
         return new ResourceLocation("selnelor", "geo/blazerchest.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(BlazerChestDisplayItem tile) {
+    public ResourceLocation getTextureResource(BlazerChestDisplayItem animatable) {
         return new ResourceLocation("selnelor", "textures/block/nether_chest.png");
     }
 }

@@ -18,12 +18,12 @@ public class GraffitiPinappleSuspiciousDisplayModel extends GeoModel<GraffitiPin
     }
 
     @Override
-    public ResourceLocation getModelResource(GraffitiPinappleSuspiciousDisplayItem object) {
+    public ResourceLocation getModelResource(GraffitiPinappleSuspiciousDisplayItem animatable) {
         return new ResourceLocation("selnelor", "geo/graffitipinaapple.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(GraffitiPinappleSuspiciousDisplayItem tile) {
+    public ResourceLocation getTextureResource(GraffitiPinappleSuspiciousDisplayItem animatable) {
         return new ResourceLocation("selnelor", "textures/block/graffitipinaballblock.png");
     }
 }
