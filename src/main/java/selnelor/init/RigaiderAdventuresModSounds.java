@@ -182,7 +182,7 @@ public class RigaiderAdventuresModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "babybogomolhurt")));
 	public static final RegistryObject<SoundEvent> BABYBOGOMOLDEATH = REGISTRY.register("babybogomoldeath",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "babybogomoldeath")));
-    public static final RegistryObject<SoundEvent> NETHERMANTISEATING = REGISTRY.register("nethermantiseating",
+	public static final RegistryObject<SoundEvent> NETHERMANTISEATING = REGISTRY.register("nethermantiseating",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "nethermantiseating")));
 	public static final RegistryObject<SoundEvent> GRAFFITIBALLOONUSED = REGISTRY.register("graffitiballoonused",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "graffitiballoonused")));
@@ -218,7 +218,7 @@ public class RigaiderAdventuresModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "flampirdeath")));
 	public static final RegistryObject<SoundEvent> FLAMPIRSPAWN = REGISTRY.register("flampirspawn",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "flampirspawn")));
-    public static final RegistryObject<SoundEvent> CLUMSYSPAWN = REGISTRY.register("clumsyspawn",
+	public static final RegistryObject<SoundEvent> CLUMSYSPAWN = REGISTRY.register("clumsyspawn",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "clumsyspawn")));
 	public static final RegistryObject<SoundEvent> CLUMSYSAY = REGISTRY.register("clumsysay",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "clumsysay")));
@@ -240,13 +240,13 @@ public class RigaiderAdventuresModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "angryclumsydeath")));
 	public static final RegistryObject<SoundEvent> TERRORUGAHELMET = REGISTRY.register("terrorugahelmet",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "terrorugahelmet")));
-    public static final RegistryObject<SoundEvent> SKAMKGLASSES = REGISTRY.register("skamkglasses",
+	public static final RegistryObject<SoundEvent> SKAMKGLASSES = REGISTRY.register("skamkglasses",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "skamkglasses")));
-    public static final RegistryObject<SoundEvent> SUSTRADECOMPLETED = REGISTRY.register("sustradecompleted",
+	public static final RegistryObject<SoundEvent> SUSTRADECOMPLETED = REGISTRY.register("sustradecompleted",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sustradecompleted")));
-    public static final RegistryObject<SoundEvent> WATERTROLLEVOLUTION = REGISTRY.register("watertrollevolution",
+	public static final RegistryObject<SoundEvent> WATERTROLLEVOLUTION = REGISTRY.register("watertrollevolution",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "watertrollevolution")));
-    public static final RegistryObject<SoundEvent> MYXADANCEMUSIC = REGISTRY.register("myxadancemusic",
+	public static final RegistryObject<SoundEvent> MYXADANCEMUSIC = REGISTRY.register("myxadancemusic",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "myxadancemusic")));
 	public static final RegistryObject<SoundEvent> MYXASAY = REGISTRY.register("myxasay",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "myxasay")));
@@ -254,186 +254,186 @@ public class RigaiderAdventuresModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "myxahurt")));
 	public static final RegistryObject<SoundEvent> MYXADEATH = REGISTRY.register("myxadeath",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "myxadeath")));
-    public static final RegistryObject<SoundEvent> FISHSTART = REGISTRY.register("fishstart",
-    			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "fishstart")));
-    public static final RegistryObject<SoundEvent> FISHEND = REGISTRY.register("fishend",
-    			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "fishend")));
+	public static final RegistryObject<SoundEvent> FISHSTART = REGISTRY.register("fishstart",
+			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "fishstart")));
+	public static final RegistryObject<SoundEvent> FISHEND = REGISTRY.register("fishend",
+			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "fishend")));
 	public static final RegistryObject<SoundEvent> WATERTROLLSAY = REGISTRY.register("watertrollsay",
-    			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "watertrollsay")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "watertrollsay")));
 	public static final RegistryObject<SoundEvent> WATERTROLLHURT = REGISTRY.register("watertrollhurt",
-    			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "watertrollhurt")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "watertrollhurt")));
 	public static final RegistryObject<SoundEvent> WATERTROLLDEATH = REGISTRY.register("watertrolldeath",
-    			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "watertrolldeath")));
-    public static final RegistryObject<SoundEvent> SCULKTRASHWALK = REGISTRY.register("sculktrashwalk",
+			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "watertrolldeath")));
+	public static final RegistryObject<SoundEvent> SCULKTRASHWALK = REGISTRY.register("sculktrashwalk",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculktrashwalk")));
-    public static final RegistryObject<SoundEvent> SCULKTRASHSAY = REGISTRY.register("sculktrashsay",
+	public static final RegistryObject<SoundEvent> SCULKTRASHSAY = REGISTRY.register("sculktrashsay",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculktrashsay")));
-    public static final RegistryObject<SoundEvent> SCULKTRASHHURT = REGISTRY.register("sculktrashhurt",
+	public static final RegistryObject<SoundEvent> SCULKTRASHHURT = REGISTRY.register("sculktrashhurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculktrashhurt")));
-    public static final RegistryObject<SoundEvent> SCULKTRASHDEATH = REGISTRY.register("sculktrashdeath",
+	public static final RegistryObject<SoundEvent> SCULKTRASHDEATH = REGISTRY.register("sculktrashdeath",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculktrashdeath")));
-    public static final RegistryObject<SoundEvent> SCULKTRASHSPAWN = REGISTRY.register("sculktrashspawn",
+	public static final RegistryObject<SoundEvent> SCULKTRASHSPAWN = REGISTRY.register("sculktrashspawn",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculktrashspawn")));
-    /**
-     * Underscores are valid in a ResourceLocation path, so ids with and without them, such as
-     * "sculk_ost" and "sculktotem", follow the same rule.
-     */
-    public static final RegistryObject<SoundEvent> SCULK_OST = REGISTRY.register("sculk_ost",
+	/**
+	 * Underscores are valid in a ResourceLocation path, so ids with and without them, such as
+	 * "sculk_ost" and "sculktotem", follow the same rule.
+	 */
+	public static final RegistryObject<SoundEvent> SCULK_OST = REGISTRY.register("sculk_ost",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculk_ost")));
-    /**
-     * The trailing underscore is part of the id. The sounds.json key and any command or code that
-     * names this sound must include it.
-     */
-    public static final RegistryObject<SoundEvent> GRAFFITI_AMBIENT_SOUNDS_ = REGISTRY.register("graffiti_ambient_sounds_",
+	/**
+	 * The trailing underscore is part of the id. The sounds.json key and any command or code that
+	 * names this sound must include it.
+	 */
+	public static final RegistryObject<SoundEvent> GRAFFITI_AMBIENT_SOUNDS_ = REGISTRY.register("graffiti_ambient_sounds_",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "graffiti_ambient_sounds_")));
-    public static final RegistryObject<SoundEvent> GRAFFITI_WORLD_AMBIENT = REGISTRY.register("graffiti_world_ambient",
+	public static final RegistryObject<SoundEvent> GRAFFITI_WORLD_AMBIENT = REGISTRY.register("graffiti_world_ambient",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "graffiti_world_ambient")));
-    public static final RegistryObject<SoundEvent> SCULK_PORTAL_TRAVEL = REGISTRY.register("sculk_portal_travel",
+	public static final RegistryObject<SoundEvent> SCULK_PORTAL_TRAVEL = REGISTRY.register("sculk_portal_travel",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculk_portal_travel")));
-    public static final RegistryObject<SoundEvent> SCULK_AMBIENTS = REGISTRY.register("sculk_ambients",
+	public static final RegistryObject<SoundEvent> SCULK_AMBIENTS = REGISTRY.register("sculk_ambients",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculk_ambients")));
-    public static final RegistryObject<SoundEvent> SCULK_BUG_SAY = REGISTRY.register("sculk_bug_say",
+	public static final RegistryObject<SoundEvent> SCULK_BUG_SAY = REGISTRY.register("sculk_bug_say",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculk_bug_say")));
-    public static final RegistryObject<SoundEvent> SCULK_BUG_HURT = REGISTRY.register("sculk_bug_hurt",
+	public static final RegistryObject<SoundEvent> SCULK_BUG_HURT = REGISTRY.register("sculk_bug_hurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculk_bug_hurt")));
-    public static final RegistryObject<SoundEvent> SCULK_BUG_DEATH = REGISTRY.register("sculk_bug_death",
+	public static final RegistryObject<SoundEvent> SCULK_BUG_DEATH = REGISTRY.register("sculk_bug_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculk_bug_death")));
-    public static final RegistryObject<SoundEvent> SINGULARITY_DEATH = REGISTRY.register("singularity_death",
+	public static final RegistryObject<SoundEvent> SINGULARITY_DEATH = REGISTRY.register("singularity_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "singularity_death")));
-    public static final RegistryObject<SoundEvent> WARDEN_JUMPSCARE = REGISTRY.register("warden_jumpscare",
+	public static final RegistryObject<SoundEvent> WARDEN_JUMPSCARE = REGISTRY.register("warden_jumpscare",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "warden_jumpscare")));
-    public static final RegistryObject<SoundEvent> BIT_PORTAL = REGISTRY.register("bit_portal",
+	public static final RegistryObject<SoundEvent> BIT_PORTAL = REGISTRY.register("bit_portal",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "bit_portal")));
-    public static final RegistryObject<SoundEvent> GOLDBALLOONSPRINKLER = REGISTRY.register("goldballoonsprinkler",
+	public static final RegistryObject<SoundEvent> GOLDBALLOONSPRINKLER = REGISTRY.register("goldballoonsprinkler",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "goldballoonsprinkler")));
-    public static final RegistryObject<SoundEvent> GOLD_BALLOON_THEME_BOSS = REGISTRY.register("gold_balloon_theme_boss",
+	public static final RegistryObject<SoundEvent> GOLD_BALLOON_THEME_BOSS = REGISTRY.register("gold_balloon_theme_boss",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "gold_balloon_theme_boss")));
-    public static final RegistryObject<SoundEvent> SCULK_TELEPORT = REGISTRY.register("sculk_teleport",
+	public static final RegistryObject<SoundEvent> SCULK_TELEPORT = REGISTRY.register("sculk_teleport",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculk_teleport")));
-    public static final RegistryObject<SoundEvent> CREEPY_ROBO_SOUND = REGISTRY.register("creepy_robo_sound",
+	public static final RegistryObject<SoundEvent> CREEPY_ROBO_SOUND = REGISTRY.register("creepy_robo_sound",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "creepy_robo_sound")));
-    public static final RegistryObject<SoundEvent> PIGFISH_STEP = REGISTRY.register("pigfish_step",
+	public static final RegistryObject<SoundEvent> PIGFISH_STEP = REGISTRY.register("pigfish_step",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "pigfish_step")));
-    public static final RegistryObject<SoundEvent> SCULK_JUMPSCARE = REGISTRY.register("sculk_jumpscare",
+	public static final RegistryObject<SoundEvent> SCULK_JUMPSCARE = REGISTRY.register("sculk_jumpscare",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculk_jumpscare")));
-    public static final RegistryObject<SoundEvent> SCULK_JUMPSCARE_2 = REGISTRY.register("sculk_jumpscare_2",
+	public static final RegistryObject<SoundEvent> SCULK_JUMPSCARE_2 = REGISTRY.register("sculk_jumpscare_2",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculk_jumpscare_2")));
-    public static final RegistryObject<SoundEvent> SCULK_WEIRD_MUSIC = REGISTRY.register("sculk_weird_music",
+	public static final RegistryObject<SoundEvent> SCULK_WEIRD_MUSIC = REGISTRY.register("sculk_weird_music",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sculk_weird_music")));
-    public static final RegistryObject<SoundEvent> WEIRD_SOUNDS = REGISTRY.register("weird_sounds",
+	public static final RegistryObject<SoundEvent> WEIRD_SOUNDS = REGISTRY.register("weird_sounds",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "weird_sounds")));
-    public static final RegistryObject<SoundEvent> LINSAY = REGISTRY.register("linsay",
+	public static final RegistryObject<SoundEvent> LINSAY = REGISTRY.register("linsay",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "linsay")));
-    public static final RegistryObject<SoundEvent> LINHURT = REGISTRY.register("linhurt",
+	public static final RegistryObject<SoundEvent> LINHURT = REGISTRY.register("linhurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "linhurt")));
-    public static final RegistryObject<SoundEvent> LINDEATH = REGISTRY.register("lindeath",
+	public static final RegistryObject<SoundEvent> LINDEATH = REGISTRY.register("lindeath",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "lindeath")));
-    public static final RegistryObject<SoundEvent> LINSPAWN = REGISTRY.register("linspawn",
+	public static final RegistryObject<SoundEvent> LINSPAWN = REGISTRY.register("linspawn",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "linspawn")));
-    public static final RegistryObject<SoundEvent> WARPED_MAGIC = REGISTRY.register("warped_magic",
+	public static final RegistryObject<SoundEvent> WARPED_MAGIC = REGISTRY.register("warped_magic",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "warped_magic")));
-    public static final RegistryObject<SoundEvent> DIAMOND_KNIGHT_HIT = REGISTRY.register("diamond_knight_hit",
+	public static final RegistryObject<SoundEvent> DIAMOND_KNIGHT_HIT = REGISTRY.register("diamond_knight_hit",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "diamond_knight_hit")));
-    public static final RegistryObject<SoundEvent> BLAZERCHEST = REGISTRY.register("blazerchest",
+	public static final RegistryObject<SoundEvent> BLAZERCHEST = REGISTRY.register("blazerchest",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "blazerchest")));
-    public static final RegistryObject<SoundEvent> DIAMOND_KNIGHT_ARMOR_DEATH = REGISTRY.register("diamond_knight_armor_death",
+	public static final RegistryObject<SoundEvent> DIAMOND_KNIGHT_ARMOR_DEATH = REGISTRY.register("diamond_knight_armor_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "diamond_knight_armor_death")));
-    public static final RegistryObject<SoundEvent> MEGA_8_BIT_CREEPY_MUSIC = REGISTRY.register("mega_8_bit_creepy_music",
+	public static final RegistryObject<SoundEvent> MEGA_8_BIT_CREEPY_MUSIC = REGISTRY.register("mega_8_bit_creepy_music",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "mega_8_bit_creepy_music")));
-    public static final RegistryObject<SoundEvent> WARPED_FLYER_SAY = REGISTRY.register("warped_flyer_say",
+	public static final RegistryObject<SoundEvent> WARPED_FLYER_SAY = REGISTRY.register("warped_flyer_say",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "warped_flyer_say")));
-    public static final RegistryObject<SoundEvent> WARPED_FLYER_HURT = REGISTRY.register("warped_flyer_hurt",
+	public static final RegistryObject<SoundEvent> WARPED_FLYER_HURT = REGISTRY.register("warped_flyer_hurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "warped_flyer_hurt")));
-    public static final RegistryObject<SoundEvent> WARPED_FLYER_DEATH = REGISTRY.register("warped_flyer_death",
+	public static final RegistryObject<SoundEvent> WARPED_FLYER_DEATH = REGISTRY.register("warped_flyer_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "warped_flyer_death")));
-    /**
-     * This id is spelled "cocoon" and the death id below is spelled "cocon". Each asset key must
-     * follow its own entry's string.
-     */
-    public static final RegistryObject<SoundEvent> COCOONHURT = REGISTRY.register("cocoonhurt",
+	/**
+	 * This id is spelled "cocoon" and the death id below is spelled "cocon". Each asset key must
+	 * follow its own entry's string.
+	 */
+	public static final RegistryObject<SoundEvent> COCOONHURT = REGISTRY.register("cocoonhurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "cocoonhurt")));
-    public static final RegistryObject<SoundEvent> COCONDEATH = REGISTRY.register("cocondeath",
+	public static final RegistryObject<SoundEvent> COCONDEATH = REGISTRY.register("cocondeath",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "cocondeath")));
-    public static final RegistryObject<SoundEvent> FLYER_SPAWNCOCO = REGISTRY.register("flyer_spawncoco",
+	public static final RegistryObject<SoundEvent> FLYER_SPAWNCOCO = REGISTRY.register("flyer_spawncoco",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "flyer_spawncoco")));
-    public static final RegistryObject<SoundEvent> COCOON_SPAWN = REGISTRY.register("cocoon_spawn",
+	public static final RegistryObject<SoundEvent> COCOON_SPAWN = REGISTRY.register("cocoon_spawn",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "cocoon_spawn")));
-    public static final RegistryObject<SoundEvent> NETHER_GLOVE_ATTACK = REGISTRY.register("nether_glove_attack",
+	public static final RegistryObject<SoundEvent> NETHER_GLOVE_ATTACK = REGISTRY.register("nether_glove_attack",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "nether_glove_attack")));
-    public static final RegistryObject<SoundEvent> MAGMA_MAGIC = REGISTRY.register("magma_magic",
+	public static final RegistryObject<SoundEvent> MAGMA_MAGIC = REGISTRY.register("magma_magic",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "magma_magic")));
-    public static final RegistryObject<SoundEvent> LOOTER_RARE = REGISTRY.register("looter_rare",
+	public static final RegistryObject<SoundEvent> LOOTER_RARE = REGISTRY.register("looter_rare",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "looter_rare")));
-    public static final RegistryObject<SoundEvent> LOOTER_SUPER_RARE = REGISTRY.register("looter_super_rare",
+	public static final RegistryObject<SoundEvent> LOOTER_SUPER_RARE = REGISTRY.register("looter_super_rare",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "looter_super_rare")));
-    public static final RegistryObject<SoundEvent> LOOTER_EPIC = REGISTRY.register("looter_epic",
+	public static final RegistryObject<SoundEvent> LOOTER_EPIC = REGISTRY.register("looter_epic",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "looter_epic")));
-    public static final RegistryObject<SoundEvent> LOOTER_MYTHIC = REGISTRY.register("looter_mythic",
+	public static final RegistryObject<SoundEvent> LOOTER_MYTHIC = REGISTRY.register("looter_mythic",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "looter_mythic")));
-    public static final RegistryObject<SoundEvent> LOOTER_LEGENDARY = REGISTRY.register("looter_legendary",
+	public static final RegistryObject<SoundEvent> LOOTER_LEGENDARY = REGISTRY.register("looter_legendary",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "looter_legendary")));
-    public static final RegistryObject<SoundEvent> GOLD_KNIGHT_SAY = REGISTRY.register("gold_knight_say",
+	public static final RegistryObject<SoundEvent> GOLD_KNIGHT_SAY = REGISTRY.register("gold_knight_say",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "gold_knight_say")));
-    public static final RegistryObject<SoundEvent> GOLD_KNIGHT_HURT = REGISTRY.register("gold_knight_hurt",
+	public static final RegistryObject<SoundEvent> GOLD_KNIGHT_HURT = REGISTRY.register("gold_knight_hurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "gold_knight_hurt")));
-    public static final RegistryObject<SoundEvent> GOLD_KNIGHT_DEATH = REGISTRY.register("gold_knight_death",
+	public static final RegistryObject<SoundEvent> GOLD_KNIGHT_DEATH = REGISTRY.register("gold_knight_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "gold_knight_death")));
-    public static final RegistryObject<SoundEvent> GOLD_KNIGHT_DEATH_SFX = REGISTRY.register("gold_knight_death_sfx",
+	public static final RegistryObject<SoundEvent> GOLD_KNIGHT_DEATH_SFX = REGISTRY.register("gold_knight_death_sfx",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "gold_knight_death_sfx")));
-    public static final RegistryObject<SoundEvent> GOLD_KNIGHT_ATTACK = REGISTRY.register("gold_knight_attack",
+	public static final RegistryObject<SoundEvent> GOLD_KNIGHT_ATTACK = REGISTRY.register("gold_knight_attack",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "gold_knight_attack")));
-    public static final RegistryObject<SoundEvent> GOLD_KNIGHT_SPAWN = REGISTRY.register("gold_knight_spawn",
+	public static final RegistryObject<SoundEvent> GOLD_KNIGHT_SPAWN = REGISTRY.register("gold_knight_spawn",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "gold_knight_spawn")));
-    public static final RegistryObject<SoundEvent> GOLDEN_KNIGHT_SFX_HURT = REGISTRY.register("golden_knight_sfx_hurt",
+	public static final RegistryObject<SoundEvent> GOLDEN_KNIGHT_SFX_HURT = REGISTRY.register("golden_knight_sfx_hurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "golden_knight_sfx_hurt")));
-    public static final RegistryObject<SoundEvent> GOLDEN_KNIGHT_FURY_ATTACK = REGISTRY.register("golden_knight_fury_attack",
+	public static final RegistryObject<SoundEvent> GOLDEN_KNIGHT_FURY_ATTACK = REGISTRY.register("golden_knight_fury_attack",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "golden_knight_fury_attack")));
-    /**
-     * "void" is reserved in Java only in lower case, so the field name VOID compiles. As an id,
-     * "void" is an ordinary valid path.
-     */
-    public static final RegistryObject<SoundEvent> VOID = REGISTRY.register("void",
+	/**
+	 * "void" is reserved in Java only in lower case, so the field name VOID compiles. As an id,
+	 * "void" is an ordinary valid path.
+	 */
+	public static final RegistryObject<SoundEvent> VOID = REGISTRY.register("void",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "void")));
-    public static final RegistryObject<SoundEvent> POCKET_SUMMONER_OPEN = REGISTRY.register("pocket_summoner_open",
+	public static final RegistryObject<SoundEvent> POCKET_SUMMONER_OPEN = REGISTRY.register("pocket_summoner_open",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "pocket_summoner_open")));
-    public static final RegistryObject<SoundEvent> POCKET_SUMMONER_CLOSE = REGISTRY.register("pocket_summoner_close",
+	public static final RegistryObject<SoundEvent> POCKET_SUMMONER_CLOSE = REGISTRY.register("pocket_summoner_close",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "pocket_summoner_close")));
-    public static final RegistryObject<SoundEvent> FLAMPIRSCARECROW = REGISTRY.register("flampirscarecrow",
+	public static final RegistryObject<SoundEvent> FLAMPIRSCARECROW = REGISTRY.register("flampirscarecrow",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "flampirscarecrow")));
-    public static final RegistryObject<SoundEvent> SEED_MADNESS_STARTED = REGISTRY.register("seed_madness_started",
+	public static final RegistryObject<SoundEvent> SEED_MADNESS_STARTED = REGISTRY.register("seed_madness_started",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "seed_madness_started")));
-    public static final RegistryObject<SoundEvent> SUNFLOWER_SEED_PEELED = REGISTRY.register("sunflower_seed_peeled",
+	public static final RegistryObject<SoundEvent> SUNFLOWER_SEED_PEELED = REGISTRY.register("sunflower_seed_peeled",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "sunflower_seed_peeled")));
-    public static final RegistryObject<SoundEvent> IRON_KNIGHT_SAY = REGISTRY.register("iron_knight_say",
+	public static final RegistryObject<SoundEvent> IRON_KNIGHT_SAY = REGISTRY.register("iron_knight_say",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "iron_knight_say")));
-    public static final RegistryObject<SoundEvent> IRON_KNIGHT_HURT = REGISTRY.register("iron_knight_hurt",
+	public static final RegistryObject<SoundEvent> IRON_KNIGHT_HURT = REGISTRY.register("iron_knight_hurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "iron_knight_hurt")));
-    public static final RegistryObject<SoundEvent> IRON_KNIGHT_DEATH = REGISTRY.register("iron_knight_death",
+	public static final RegistryObject<SoundEvent> IRON_KNIGHT_DEATH = REGISTRY.register("iron_knight_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "iron_knight_death")));
-    public static final RegistryObject<SoundEvent> IRON_KNIGHT_ATTACK = REGISTRY.register("iron_knight_attack",
+	public static final RegistryObject<SoundEvent> IRON_KNIGHT_ATTACK = REGISTRY.register("iron_knight_attack",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "iron_knight_attack")));
-    public static final RegistryObject<SoundEvent> IRON_KNIGHT_SUPER_ATTACK = REGISTRY.register("iron_knight_super_attack",
+	public static final RegistryObject<SoundEvent> IRON_KNIGHT_SUPER_ATTACK = REGISTRY.register("iron_knight_super_attack",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "iron_knight_super_attack")));
-    public static final RegistryObject<SoundEvent> PLAYER_SEEDFLOWER_ATTACK = REGISTRY.register("player_seedflower_attack",
+	public static final RegistryObject<SoundEvent> PLAYER_SEEDFLOWER_ATTACK = REGISTRY.register("player_seedflower_attack",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "player_seedflower_attack")));
-    public static final RegistryObject<SoundEvent> COOLER_DEATH = REGISTRY.register("cooler_death",
+	public static final RegistryObject<SoundEvent> COOLER_DEATH = REGISTRY.register("cooler_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "cooler_death")));
-    public static final RegistryObject<SoundEvent> COOLER_SEED_ATTACK = REGISTRY.register("cooler_seed_attack",
+	public static final RegistryObject<SoundEvent> COOLER_SEED_ATTACK = REGISTRY.register("cooler_seed_attack",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "cooler_seed_attack")));
-    public static final RegistryObject<SoundEvent> COOLER_HURT = REGISTRY.register("cooler_hurt",
+	public static final RegistryObject<SoundEvent> COOLER_HURT = REGISTRY.register("cooler_hurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "cooler_hurt")));
-    public static final RegistryObject<SoundEvent> COOLER_SAY = REGISTRY.register("cooler_say",
+	public static final RegistryObject<SoundEvent> COOLER_SAY = REGISTRY.register("cooler_say",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "cooler_say")));
-    public static final RegistryObject<SoundEvent> NORMAL_SCULK_BUG_SAY = REGISTRY.register("normal_sculk_bug_say",
+	public static final RegistryObject<SoundEvent> NORMAL_SCULK_BUG_SAY = REGISTRY.register("normal_sculk_bug_say",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "normal_sculk_bug_say")));
-    public static final RegistryObject<SoundEvent> NORMAL_SCULK_BUG_HURT = REGISTRY.register("normal_sculk_bug_hurt",
+	public static final RegistryObject<SoundEvent> NORMAL_SCULK_BUG_HURT = REGISTRY.register("normal_sculk_bug_hurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "normal_sculk_bug_hurt")));
-    public static final RegistryObject<SoundEvent> NORMAL_SCULK_BUG_DEATH = REGISTRY.register("normal_sculk_bug_death",
+	public static final RegistryObject<SoundEvent> NORMAL_SCULK_BUG_DEATH = REGISTRY.register("normal_sculk_bug_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "normal_sculk_bug_death")));
-    public static final RegistryObject<SoundEvent> GIANT_SCULK_BUG_SAY = REGISTRY.register("giant_sculk_bug_say",
+	public static final RegistryObject<SoundEvent> GIANT_SCULK_BUG_SAY = REGISTRY.register("giant_sculk_bug_say",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "giant_sculk_bug_say")));
-    public static final RegistryObject<SoundEvent> GIANT_SCULK_BUG_HURT = REGISTRY.register("giant_sculk_bug_hurt",
+	public static final RegistryObject<SoundEvent> GIANT_SCULK_BUG_HURT = REGISTRY.register("giant_sculk_bug_hurt",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "giant_sculk_bug_hurt")));
-    public static final RegistryObject<SoundEvent> GIANT_SCULK_BUG_DEATH = REGISTRY.register("giant_sculk_bug_death",
+	public static final RegistryObject<SoundEvent> GIANT_SCULK_BUG_DEATH = REGISTRY.register("giant_sculk_bug_death",
 			() -> SoundEvent.m_262824_(new ResourceLocation("selnelor", "giant_sculk_bug_death")));
 }
