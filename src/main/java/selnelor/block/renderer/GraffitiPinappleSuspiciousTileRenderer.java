@@ -15,7 +15,6 @@ public class GraffitiPinappleSuspiciousTileRenderer extends GeoBlockRenderer<Gra
         super(new GraffitiPinappleSuspiciousBlockModel());
     }
 
-
     @Override
     public RenderType getRenderType(GraffitiPinappleSuspiciousTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         return RenderType.m_110473_(getTextureLocation(animatable));
