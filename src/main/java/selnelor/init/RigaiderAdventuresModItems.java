@@ -642,7 +642,7 @@ public class RigaiderAdventuresModItems {
 			RigaiderAdventuresModBlocks.FLAMPIR_SCARECROW_ON);
 
 	/**
-	 * Shared path for items whose only job is to place a block. It takes the RegistryObject rather
+	 * Shared path for items that do nothing but place a block. It takes the RegistryObject rather
 	 * than the Block because the block does not exist yet while this class initialises.
 	 * block.get() runs only inside the supplier, which fires when the item registry is filled, and
 	 * blocks are registered before items. Calling block.get() outside the lambda would fail during
