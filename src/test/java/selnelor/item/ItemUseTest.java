@@ -126,8 +126,7 @@ class ItemUseTest {
 		assertTrue(player.m_6117_());
 		ModFixture.tick(level, 10);
 		player.m_5810_();
-		AABB around = new AABB(-10, 50, -10, 10, 80, 10);
-		var shots = level.m_6443_(WeaponGraffitiBalloonProjectileEntity.class, around, e -> true);
+		var shots = level.m_6443_(WeaponGraffitiBalloonProjectileEntity.class, new AABB(-10, 50, -10, 10, 80, 10), e -> true);
 		assertEquals(1, shots.size());
 		assertSame(player, shots.get(0).m_19749_());
 		Item weapon = player.m_21205_().m_41720_();
