@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
 
 public class RegistryAccess {
 	public static final RegistryAccess INSTANCE = new RegistryAccess();
@@ -13,7 +14,7 @@ public class RegistryAccess {
 	public static class Lookup<E> {
 		@SuppressWarnings("unchecked")
 		public Holder<E> m_246971_(ResourceKey<E> key) {
-			return Holder.m_205709_((E) new net.minecraft.world.damagesource.DamageType(key.m_135782_().m_135815_()));
+			return Holder.m_205709_((E) new DamageType(key.m_135782_().m_135815_()));
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.tags;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashSet;
@@ -31,7 +32,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 				else
 					out.add(new ResourceLocation(id));
 			}
-		} catch (java.io.IOException ex) {
+		} catch (IOException ex) {
 			throw new RuntimeException(ex);
 		}
 		return out;

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -21,7 +22,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	/** removePlayerImmediately */
-	public void m_143261_(ServerPlayer player, net.minecraft.world.entity.Entity.RemovalReason reason) {
+	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
 		entities.remove(player);
 	}
 

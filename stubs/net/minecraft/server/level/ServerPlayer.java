@@ -4,11 +4,14 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 import java.util.OptionalInt;
 import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -22,8 +25,8 @@ public class ServerPlayer extends Player {
 	}
 
 	/** Going to bed: Forge's PlayerSleepInBedEvent is posted with the bed's position. */
-	public void m_7720_(net.minecraft.core.BlockPos bed) {
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerSleepInBedEvent(this, bed));
+	public void m_7720_(BlockPos bed) {
+		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this, bed));
 	}
 
 	/** teleportTo: into another level the player leaves the old level's entities for the new one's. */

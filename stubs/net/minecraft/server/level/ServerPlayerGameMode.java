@@ -2,6 +2,9 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -26,10 +29,10 @@ public class ServerPlayerGameMode {
 	}
 
 	/** Uses the held item in the air: nothing in spectator mode or while the item cools down; the returned stack replaces the hand's. */
-	public net.minecraft.world.InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, net.minecraft.world.InteractionHand hand) {
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (mode == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))
-			return net.minecraft.world.InteractionResult.PASS;
-		net.minecraft.world.InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
 		if (result.m_19095_() != stack)
 			player.m_21008_(hand, result.m_19095_());
 		return result.m_19089_();

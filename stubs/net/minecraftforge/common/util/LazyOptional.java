@@ -3,7 +3,7 @@ package net.minecraftforge.common.util;
 
 import java.util.Optional;
 import java.util.function.Consumer;
-import net.minecraftforge.common.util.NonNullSupplier;
+import java.util.function.Function;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -38,7 +38,7 @@ public class LazyOptional<T> {
 			consumer.accept(get());
 	}
 
-	public <U> LazyOptional<U> map(java.util.function.Function<? super T, ? extends U> mapper) {
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
 		return isPresent() ? of(() -> mapper.apply(get())) : empty();
 	}
 
