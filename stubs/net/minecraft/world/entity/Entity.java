@@ -6,6 +6,9 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -19,6 +22,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity extends CapabilityProvider {
 	private final EntityType<?> type;
@@ -58,14 +62,14 @@ public abstract class Entity extends CapabilityProvider {
 		return type;
 	}
 
-	public net.minecraft.network.chat.Component m_5446_() {
+	public Component m_5446_() {
 		return customName != null ? customName : type.m_20676_();
 	}
 
 	@Nullable
-	private net.minecraft.network.chat.Component customName;
+	private Component customName;
 
-	public void m_6593_(@Nullable net.minecraft.network.chat.Component name) {
+	public void m_6593_(@Nullable Component name) {
 		this.customName = name;
 	}
 
@@ -269,11 +273,11 @@ public abstract class Entity extends CapabilityProvider {
 		return Direction.m_122364_(yRot);
 	}
 
-	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> cap) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
 	}
 
-	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		throw new UnsupportedOperationException("no spawn packet for " + type);
 	}
 

@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -15,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -181,7 +183,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Eating: one of the stack is used unless the eater builds instantly. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41614_() && !(this instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_))
+		if (stack.m_41614_() && !(this instanceof Player p && p.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
 	}
@@ -266,11 +268,11 @@ public abstract class LivingEntity extends Entity {
 		Vec3 m = m_20184_();
 		double ny = m_20186_() + m.f_82480_;
 		double floor = Math.floor(m_20186_());
-		boolean solidBelow = !f_19853_.m_8055_(net.minecraft.core.BlockPos.m_274561_(m_20185_(), floor - 1, m_20189_())).m_60795_();
+		boolean solidBelow = !f_19853_.m_8055_(BlockPos.m_274561_(m_20185_(), floor - 1, m_20189_())).m_60795_();
 		if (m.f_82480_ < 0 && solidBelow && ny < floor)
 			ny = floor;
 		m_6034_(m_20185_() + m.f_82479_, ny, m_20189_() + m.f_82481_);
-		m_6853_(ny == Math.floor(ny) && !f_19853_.m_8055_(net.minecraft.core.BlockPos.m_274561_(m_20185_(), ny - 1, m_20189_())).m_60795_());
+		m_6853_(ny == Math.floor(ny) && !f_19853_.m_8055_(BlockPos.m_274561_(m_20185_(), ny - 1, m_20189_())).m_60795_());
 		m_20256_(m_20096_() ? new Vec3(m.f_82479_ * 0.6, 0, m.f_82481_ * 0.6) : m.m_82490_(0.91));
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
@@ -23,7 +24,7 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	public void m_21828_(net.minecraft.world.entity.player.Player player) {
+	public void m_21828_(Player player) {
 		m_7105_(true);
 		m_21816_(player.m_20148_());
 	}

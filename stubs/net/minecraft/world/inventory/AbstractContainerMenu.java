@@ -1,13 +1,17 @@
 // Stand-in for Minecraft AbstractContainerMenu: slots over containers, moving stacks between them.
 package net.minecraft.world.inventory;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.annotation.Nullable;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int f_38840_;
@@ -42,12 +46,12 @@ public abstract class AbstractContainerMenu {
 
 	/** Gives a container's stacks back to a server player's inventory (dropped if it is full or the player is dead). */
 	protected void m_150411_(Player player, Container container) {
-		if (!(player instanceof net.minecraft.server.level.ServerPlayer))
+		if (!(player instanceof ServerPlayer))
 			return;
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8016_(i);
 			if (!stack.m_41619_() && (!player.m_6084_() || !player.m_150109_().m_36054_(stack)))
-				player.f_19853_.m_7967_(new net.minecraft.world.entity.item.ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+				player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
 		}
 	}
 
