@@ -15,11 +15,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,6 +30,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> BY_ID = new ArrayList<>();
@@ -76,7 +79,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return BY_ITEM.getOrDefault(this, net.minecraft.world.item.Items.f_41852_);
+		return BY_ITEM.getOrDefault(this, Items.f_41852_);
 	}
 
 	@Nullable
@@ -112,7 +115,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		m_49892_(state, level, pos, be, player, tool);
 	}
 
-	public void m_6786_(net.minecraft.world.level.LevelAccessor level, BlockPos pos, BlockState state) {
+	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
 	}
 
 	// Forge extensions
@@ -127,6 +130,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -68,7 +70,7 @@ public abstract class BlockEntity extends CapabilityProvider {
 
 	/** The packet that carries this block entity's update tag to clients, if it has one. */
 	@Nullable
-	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_58483_() {
+	public Packet<ClientGamePacketListener> m_58483_() {
 		return null;
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -75,7 +77,7 @@ public abstract class BlockBehaviour {
 				for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"))
 					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
 						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
 		return drops;
@@ -109,8 +111,8 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public net.minecraft.world.level.block.RenderShape m_7514_(BlockState state) {
-		return net.minecraft.world.level.block.RenderShape.MODEL;
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
 	}
 
 	public boolean m_7278_(BlockState state) {
