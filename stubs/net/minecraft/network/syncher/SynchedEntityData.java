@@ -9,7 +9,7 @@ public class SynchedEntityData {
 	private final Map<Integer, Object> values = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
-		int id = NEXT_ID.merge(owner, 1, Integer::sum) + 100 * (depth(owner));
+		int id = NEXT_ID.merge(owner, 1, Integer::sum) + 100 * depth(owner);
 		return new EntityDataAccessor<>(id, serializer);
 	}
 

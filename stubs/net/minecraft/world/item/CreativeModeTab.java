@@ -22,7 +22,7 @@ public class CreativeModeTab {
 	/** Runs the tab's own generator into its item list. */
 	public void buildContents() {
 		items.clear();
-		generator.m_257865_(new ItemDisplayParameters(), (Output) (stack, visibility) -> items.add(stack));
+		generator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
 	}
 
 	public static Builder builder() {

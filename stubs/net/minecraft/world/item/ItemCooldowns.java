@@ -14,7 +14,7 @@ public class ItemCooldowns {
 
 	public float m_41521_(Item item, float partial) {
 		Integer end = ends.get(item);
-		return end == null ? 0 : Math.max(0, end - tick) / 1f;
+		return end == null ? 0 : Math.max(0, end - tick);
 	}
 
 	public void m_41524_(Item item, int ticks) {
