@@ -156,9 +156,9 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public Vec3 m_20154_() {
-		float p = xRot * (float) Math.PI / 180F, yw = -yRot * (float) Math.PI / 180F;
-		double c = Math.cos(p);
-		return new Vec3(Math.sin(yw) * c, -Math.sin(p), Math.cos(yw) * c);
+		float pitch = xRot * (float) Math.PI / 180F, yaw = -yRot * (float) Math.PI / 180F;
+		double c = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * c, -Math.sin(pitch), Math.cos(yaw) * c);
 	}
 
 	public float m_20192_() {

@@ -66,8 +66,7 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return "EntityType[" + id + "]";
+		return "EntityType[" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "]";
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -61,8 +61,7 @@ public abstract class Projectile extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Vec3 next = m_20182_().m_82549_(m_20184_());
-		m_146884_(next);
+		m_146884_(m_20182_().m_82549_(m_20184_()));
 		if (!f_19853_.m_5776_())
 			for (Entity e : f_19853_.m_6249_(this, m_20191_().m_82400_(0.3), this::m_5603_)) {
 				m_6532_(new EntityHitResult(e));
