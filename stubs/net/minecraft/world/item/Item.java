@@ -24,8 +24,6 @@ public class Item implements ItemLike {
 	@Nullable
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
-	@Nullable
-	private final Item craftingRemainingItem;
 	/** What initializeClient hands out (the client's item extensions). */
 	private IClientItemExtensions clientExtensions = IClientItemExtensions.DEFAULT;
 
@@ -35,7 +33,6 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		initializeClient(e -> clientExtensions = e);
 	}
 
@@ -140,7 +137,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)

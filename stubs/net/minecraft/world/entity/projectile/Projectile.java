@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Projectile: an owner, a shot direction, and hits on entities found along its path.
 package net.minecraft.world.entity.projectile;
 
-import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -12,22 +11,19 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	@Nullable
-	private UUID ownerUUID;
-	@Nullable
-	private Entity cachedOwner;
+	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_5602_(@Nullable Entity owner) {
-		this.cachedOwner = owner;
-		this.ownerUUID = owner == null ? null : owner.m_20148_();
+		this.owner = owner;
 	}
 
 	@Nullable
 	public Entity m_19749_() {
-		return cachedOwner;
+		return owner;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -46,7 +42,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected boolean m_5603_(Entity target) {
-		return target != cachedOwner && target.m_6084_() && !(target instanceof Projectile);
+		return target != owner && target.m_6084_() && !(target instanceof Projectile);
 	}
 
 	protected void m_6532_(HitResult result) {
