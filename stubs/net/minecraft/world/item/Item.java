@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize, maxDamage;
@@ -23,8 +24,6 @@ public class Item implements ItemLike {
 	@Nullable
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
-	@Nullable
-	private final Item craftingRemainingItem;
 	/** What initializeClient hands out (the client's item extensions). */
 	private IClientItemExtensions clientExtensions = IClientItemExtensions.DEFAULT;
 
@@ -34,7 +33,6 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 		initializeClient(e -> clientExtensions = e);
 	}
 
@@ -131,7 +129,7 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this));
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public static class Properties {
@@ -139,7 +137,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 		boolean fireResistant;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
