@@ -5,8 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int f_92710_ = 9;
-
 	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) {
 		GuiComponent.DRAWN.add(new GuiComponent.Text(text, x, y, color));
 		return (int) x + m_92852_(text);

@@ -3,5 +3,4 @@ package net.minecraft.core.particles;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_235902_ = new SimpleParticleType("sonic_boom");
-	public static final SimpleParticleType f_123744_ = new SimpleParticleType("flame");
 }

@@ -7,10 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268515_ = key("magic");
-	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
-	public static final ResourceKey<DamageType> f_268739_ = key("player_attack");
-	public static final ResourceKey<DamageType> f_268631_ = key("on_fire");
-	public static final ResourceKey<DamageType> f_268671_ = key("generic");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

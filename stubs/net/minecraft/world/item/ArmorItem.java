@@ -1,4 +1,4 @@
-// Stand-in for Minecraft ArmorItem: worn in one armour slot; durability and defense from the material.
+// Stand-in for Minecraft ArmorItem: worn in one armour slot; durability from the material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
 	}
 
 	@Override

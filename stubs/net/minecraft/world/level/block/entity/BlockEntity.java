@@ -37,10 +37,6 @@ public abstract class BlockEntity extends CapabilityProvider {
 		this.f_58857_ = level;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
 	}
